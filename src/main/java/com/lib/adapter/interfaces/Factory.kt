@@ -1,0 +1,3 @@
+package com.lib.adapter.interfaces
+
+interface Factory

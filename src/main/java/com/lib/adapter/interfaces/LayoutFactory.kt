@@ -1,0 +1,6 @@
+package com.lib.adapter.interfaces
+
+interface LayoutFactory : Factory {
+
+    fun getLayoutId(position: Int): Int
+}

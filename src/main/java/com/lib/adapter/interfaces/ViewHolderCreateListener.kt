@@ -1,0 +1,6 @@
+package com.lib.adapter.interfaces
+
+interface ViewHolderCreateListener<VH> : Listener<VH> {
+
+    fun onCreateViewHolder(holder : VH)
+}

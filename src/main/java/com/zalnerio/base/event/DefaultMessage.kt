@@ -1,0 +1,6 @@
+package com.zalnerio.base.event
+
+/**
+ * Event type carrying no data.
+ */
+class DefaultMessage

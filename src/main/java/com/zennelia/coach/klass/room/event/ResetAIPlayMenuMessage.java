@@ -1,0 +1,7 @@
+package com.zennelia.coach.klass.room.event;
+
+/**
+ * Event with no payload; only its type carries meaning to subscribers.
+ */
+public class ResetAIPlayMenuMessage {
+}

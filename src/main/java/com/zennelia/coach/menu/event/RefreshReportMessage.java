@@ -1,0 +1,8 @@
+package com.zennelia.coach.menu.event;
+
+/**
+ * Event with no fields; the type alone is the signal.
+ */
+public class RefreshReportMessage {
+
+}

@@ -1,0 +1,35 @@
+package com.zennelia.coach.report.model
+
+import com.zalnerio.base.model.usecase.UseCase
+import com.zennelia.job.Data
+import com.zennelia.job.WorkConstants
+import com.zennelia.job.WorkScheduler
+import com.zennelia.job.WorkTaskBuilder
+import com.zennelia.util.storage.Prefs
+
+class ReportUseCase : UseCase() {
+    //保存上报数据
+    fun bkgUploadReport(klassId: String, input: Data) {
+        // The klassId tag is what retryReport uses to find this job again.
+        WorkTaskBuilder(ReportCommitWork::class.java, WorkConstants.WORK_TYPE_NET)
+                .setInputData(input)
+                .setTag(klassId)
+                .build()
+                .executeTask()
+        // This is written after executeTask, so if the job has already finished, this line can
+        // overwrite its final status with status_run.
+        Prefs.putInt("report_$klassId", ReportCommitWork.status_run)
+    }
+
+    //获取上报状态
+    fun getReportStatus(klassId: String): Int {
+        // A missing key counts as succeeded, whether the report was never submitted or had its key
+        // removed after success.
+        return Prefs.getInt("report_$klassId", ReportCommitWork.status_succeed)
+    }
+
+    //重试
+    fun retryReport(klassId: String) {
+        WorkScheduler.retryTaskByTag(klassId)
+    }
+}
