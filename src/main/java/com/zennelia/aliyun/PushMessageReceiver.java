@@ -23,7 +23,7 @@ import com.zennelia.coach.menu.event.RefreshMsgListMessage;
 import com.zennelia.coach.menu.event.RefreshUnreadNumMessage;
 import com.zennelia.coach.mine.MsgDetailTransferActivity;
 import com.zennelia.util.AppFrontBackHelper;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.webview.FinestWebView;
 

@@ -22,7 +22,7 @@ import com.zalnerio.common.R;
 import com.zennelia.net.NetUtil;
 import com.zennelia.uikit.toast.StyleableToast;
 import com.zennelia.util.NullStringToEmptyAdapterFactory;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.widget.DialogMaker;
 import com.zennelia.widget.ErrorMsg;
@@ -279,11 +279,11 @@ public class BaseActivity<T extends ViewDataBinding> extends BaseBindingActivity
     }
 
     protected void showProgressDialog(String msg) {
-        com.zennelia.util.dialog.DialogMaker.showProgressDialog(this, msg);
+        com.zennelia.widget.DialogMaker.showProgressDialog(this, msg);
     }
 
     protected void dismissProgressDialog() {
-        com.zennelia.util.dialog.DialogMaker.dismissProgressDialog();
+        com.zennelia.widget.DialogMaker.dismissProgressDialog();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.zennelia.net;
 import androidx.annotation.NonNull;
 
 import com.zennelia.common.event.LogoutMsg;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.widget.KplToast;
 
 import java.io.IOException;

@@ -9,7 +9,7 @@ import com.zennelia.common.CoachCache;
 import com.zennelia.util.ChannelUtil;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.StringUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.util.system.InstallUtil;
 import com.zennelia.util.system.SysInfoUtil;

@@ -17,7 +17,7 @@ import com.zennelia.coach.R;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.media.player.AudioPlayer;
 import com.zennelia.media.player.OnPlayListener;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.io.File;
 

@@ -25,7 +25,7 @@ import com.zennelia.media.player.OnPlayListener;
 import com.zennelia.net.NetUtil;
 import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.image.KplImageLoader;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.StorageType;
 import com.zennelia.util.storage.StorageUtil;
 import com.zennelia.util.string.MD5;

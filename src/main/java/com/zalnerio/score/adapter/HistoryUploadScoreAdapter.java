@@ -27,7 +27,7 @@ import com.zalnerio.score.R2;
 import com.zalnerio.score.model.ScoreDetailBean;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.image.KplImageLoader;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
 

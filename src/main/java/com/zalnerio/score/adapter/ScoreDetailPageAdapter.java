@@ -12,7 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.zalnerio.score.R;
 import com.zennelia.util.image.KplImageLoader;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
 

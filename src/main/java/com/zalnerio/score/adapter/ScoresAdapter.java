@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.zalnerio.score.R;
 import com.zalnerio.score.model.ScoreDetailBean;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zalnerio.base.viewmodel.BaseViewModel;
 import com.zalnerio.score.model.BooksLibraryBean;
 import com.zalnerio.score.usecases.BooksLibraryUseCase;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

@@ -7,7 +7,7 @@ import com.zalnerio.score.model.ScoreDetailBean;
 import com.zalnerio.score.ui.viewbean.LoadStatus;
 import com.zalnerio.score.usecases.HistoryUploadUseCase;
 import com.zennelia.net.v1.bean.RootBean;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -31,7 +31,7 @@ import com.zennelia.uikit.dialog.KplAddScoreDialog;
 import com.zennelia.util.GlideV4Engine;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.TrackUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.StorageType;
 import com.zennelia.util.storage.StorageUtil;
 import com.zennelia.widget.KplToast;

@@ -34,7 +34,7 @@ import com.zennelia.coach.mine.fragment.CheckTwoFragment;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.uikit.WrapViewPager;
 import com.zennelia.uikit.stepview.StepView;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.widget.KplToast;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.zennelia.coach.menu.event.RefreshMsgListMessage;
 import com.zennelia.coach.menu.event.RefreshUnreadNumMessage;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.net.NetCallback;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.webview.FinestWebView;
 
 import okhttp3.Call;

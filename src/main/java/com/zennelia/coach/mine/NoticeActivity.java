@@ -22,7 +22,7 @@ import com.zennelia.coach.mine.bean.NoticeBean;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.net.NetCallback;
 import com.zennelia.uikit.CommonTitle;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;

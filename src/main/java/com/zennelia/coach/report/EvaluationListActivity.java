@@ -21,7 +21,7 @@ import com.zennelia.common.CoachCache;
 import com.zennelia.net.NetCallback;
 import com.zennelia.uikit.CommonTitle;
 import com.zennelia.uikit.refresh.RefreshLayout;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.system.NetworkUtil;
 import com.zennelia.widget.KplToast;
 

@@ -37,7 +37,7 @@ import com.zennelia.uikit.TextImageView;
 import com.zennelia.uikit.WlcRatingBar;
 import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.TrackUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.StorageType;
 import com.zennelia.util.storage.StorageUtil;
 import com.zennelia.widget.KplToast;

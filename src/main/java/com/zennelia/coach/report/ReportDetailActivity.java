@@ -42,7 +42,7 @@ import com.zennelia.uikit.WlcEmptyView;
 import com.zennelia.uikit.WlcRatingBar;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.SuperShowUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

@@ -8,7 +8,7 @@ import com.zennelia.common.event.LogoutMsg;
 import com.zennelia.net.v1.bean.RootBean;
 import com.zennelia.net.v1.bean.RootBeanOld;
 import com.zennelia.net.v1.bean.RootBeanV2;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.widget.KplToast;
 
 import io.reactivex.Observable;

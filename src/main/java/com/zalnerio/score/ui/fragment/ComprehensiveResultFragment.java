@@ -27,7 +27,7 @@ import com.zalnerio.score.ui.activity.ScoreDetailActivity;
 import com.zalnerio.score.viewmodel.ComprehensiveSearchViewModel;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.TrackUtil;
-import com.zennelia.util.dialog.DialogMaker;
+import com.zennelia.widget.DialogMaker;
 
 import java.util.ArrayList;
 import java.util.HashMap;

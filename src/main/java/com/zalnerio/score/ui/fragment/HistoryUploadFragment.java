@@ -30,8 +30,8 @@ import com.zennelia.common.event.ChooseScoreMessage;
 import com.zennelia.common.event.RefreshPrepareMessage;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.TrackUtil;
-import com.zennelia.util.dialog.DialogMaker;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.widget.DialogMaker;
+import com.zennelia.job.LogUtil;
 import com.zennelia.widget.KplToast;
 
 import io.reactivex.disposables.Disposable;

@@ -48,7 +48,7 @@ import com.zennelia.util.TrackUtil;
 import com.zennelia.util.compress.Compress;
 import com.zennelia.util.compress.CompressionPredicate;
 import com.zennelia.util.compress.OnCompressListener;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.log.UploadLogUtil;
 import com.zennelia.util.storage.StorageType;
 import com.zennelia.util.storage.StorageUtil;

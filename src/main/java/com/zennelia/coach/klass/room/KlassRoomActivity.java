@@ -65,7 +65,7 @@ import com.zennelia.util.DialogUtils;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.TrackUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.log.UploadLogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.util.storage.StorageType;

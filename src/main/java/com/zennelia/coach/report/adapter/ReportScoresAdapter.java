@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zennelia.coach.R;
 import com.zennelia.coach.report.bean.ReportInfoBean;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;

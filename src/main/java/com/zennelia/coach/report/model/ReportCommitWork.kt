@@ -10,7 +10,7 @@ import com.zennelia.job.BaseBgkWork
 import com.zennelia.job.Data
 import com.zennelia.job.WorkConstants
 import com.zennelia.net.NetUtil
-import com.zennelia.util.log.LogUtil
+import com.zennelia.job.LogUtil
 import com.zennelia.util.storage.Prefs
 import com.zennelia.util.storage.StorageType
 import com.zennelia.util.storage.StorageUtil

@@ -2,7 +2,7 @@ package com.zennelia.net.v1.intercepter
 
 import android.content.Context
 
-import com.zennelia.util.MultiChannelUtil
+import com.zennelia.util.ChannelUtil
 import com.zennelia.util.ScreenUtil
 import com.zennelia.util.storage.Prefs
 import com.zennelia.util.system.InstallUtil
@@ -60,7 +60,7 @@ abstract class BaseInterceptor(context: Context) :Interceptor {
      */
     private fun getChannel():String{
         return try {
-            MultiChannelUtil.getChannel(context, "GuanWang")
+            ChannelUtil.getChannel(context, "GuanWang")
         } catch (e: Exception) {
             "GuanWang"
         }

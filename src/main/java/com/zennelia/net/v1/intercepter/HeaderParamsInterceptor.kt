@@ -2,7 +2,7 @@ package com.zennelia.net.v1.intercepter
 
 import android.content.Context
 
-import com.zennelia.util.log.LogUtil
+import com.zennelia.job.LogUtil
 
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -58,7 +58,7 @@ import com.zennelia.common.CoachCache;
 import com.zennelia.util.DialogUtils;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.image.KplImageLoader;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.util.storage.StorageType;
 import com.zennelia.util.storage.StorageUtil;

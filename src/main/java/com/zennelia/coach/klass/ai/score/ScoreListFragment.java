@@ -31,7 +31,7 @@ import com.zennelia.common.CoachCache;
 import com.zennelia.net.NetCallback;
 import com.zennelia.net.NetUtil;
 import com.zennelia.util.Constants;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.widget.KplToast;
 

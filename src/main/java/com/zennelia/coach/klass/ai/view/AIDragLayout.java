@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.ViewDragHelper;
 
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zennelia.coach.R;
 import com.zennelia.common.CoachCache;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.widget.KplToast;
 
 /**

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import com.zennelia.coach.klass.room.event.NetConnectMessage;
 import com.zennelia.coach.klass.room.video.KlassRoomRtcFragment;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 import org.greenrobot.eventbus.EventBus;
 

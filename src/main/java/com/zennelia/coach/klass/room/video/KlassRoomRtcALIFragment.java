@@ -42,7 +42,7 @@ import com.zennelia.coach.klass.room.util.AppUtils;
 import com.zennelia.common.CoachCache;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.SuperShowUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.widget.KplToast;
 

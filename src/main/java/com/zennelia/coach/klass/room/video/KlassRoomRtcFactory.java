@@ -1,6 +1,6 @@
 package com.zennelia.coach.klass.room.video;
 
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 
 /**
  * Picks the video fragment for a class room.

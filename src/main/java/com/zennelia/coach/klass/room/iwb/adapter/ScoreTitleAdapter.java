@@ -22,7 +22,7 @@ import com.zennelia.net.NetCallback;
 import com.zennelia.net.NetUtil;
 import com.zennelia.uikit.recyclerview.RecyclerItemTouchHelperListener;
 import com.zennelia.uikit.recyclerview.helper.ItemTouchHelper;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.widget.KplToast;
 
 import java.util.HashMap;

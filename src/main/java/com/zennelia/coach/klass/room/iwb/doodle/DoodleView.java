@@ -22,7 +22,7 @@ import com.zennelia.coach.klass.room.iwb.doodle.action.MyFillCircle;
 import com.zennelia.coach.klass.room.iwb.doodle.action.MyPath;
 import com.zennelia.common.CoachCache;
 import com.zennelia.util.ScreenUtil;
-import com.zennelia.util.log.LogUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.storage.Prefs;
 
 import java.util.ArrayList;

@@ -1,0 +1,7 @@
+package com.zennelia.media.player;
+
+/**
+ * 音频播放器
+ */
+public class AudioPlayer {
+}

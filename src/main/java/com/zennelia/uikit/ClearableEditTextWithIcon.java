@@ -1,0 +1,60 @@
+package com.zennelia.uikit;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
+
+import com.zennelia.coach.R;
+
+/**
+ * 带清除图标的输入框：有焦点且有内容时右侧显示清除图标，点它清空输入。
+ */
+public class ClearableEditTextWithIcon extends AppCompatEditText implements TextWatcher {
+
+    private final Drawable deleteIcon;
+
+    public ClearableEditTextWithIcon(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        deleteIcon = ContextCompat.getDrawable(context, R.drawable.edit_text_clear);
+        deleteIcon.setBounds(0, 0, deleteIcon.getIntrinsicWidth(), deleteIcon.getIntrinsicHeight());
+        addTextChangedListener(this);
+        setOnFocusChangeListener((v, hasFocus) -> updateIcon());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null
+                && event.getX() > getWidth() - getPaddingRight() - deleteIcon.getIntrinsicWidth()) {
+            setText("");
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    private void updateIcon() {
+        Drawable[] drawables = getCompoundDrawables();
+        boolean show = hasFocus() && length() > 0;
+        setCompoundDrawables(drawables[0], drawables[1], show ? deleteIcon : null, drawables[3]);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (deleteIcon != null) {
+            updateIcon();
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for NetEase NIM (IM SDK), which no registry serves: only the members the app calls.
+ * Services are plain in-process objects; see stubs/README.md.
+ */
+package com.netease.nimlib.sdk;
+
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceImpl;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.UserServiceImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NIMClient {
+
+    private static final Map<Class<?>, Object> services = new HashMap<>();
+    private static boolean notification = true;
+
+    static {
+        services.put(AuthService.class, new AuthServiceImpl());
+        services.put(UserService.class, new UserServiceImpl());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> clazz) {
+        return (T) services.get(clazz);
+    }
+
+    public static void toggleNotification(boolean on) {
+        notification = on;
+    }
+}
