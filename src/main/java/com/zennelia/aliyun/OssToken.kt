@@ -27,7 +27,7 @@ class OssToken {
             request.get().url(url)
             val response = client.newCall(request.build()).execute()
             if (!response.isSuccessful) return null
-            val json = JSONObject(response.body!!.string())
+            val json = JSONObject(response.body()!!.string())
             if (json.getBoolean("ret")) {
                 val data = json.getJSONObject("data")
                 val accessKeyId = data.getString("AccessKeyId")
@@ -56,7 +56,7 @@ class OssToken {
             httpRequest.get().url(url + tel)
             val response = okHttpClient.newCall(httpRequest.build()).execute()
             if (!response.isSuccessful) return null
-            val jsonObject = JSONObject(response.body!!.string())
+            val jsonObject = JSONObject(response.body()!!.string())
             if (jsonObject.getBoolean("status")) {
                 val data = jsonObject.getJSONObject("data")
                 val signature = data.getString("signature")

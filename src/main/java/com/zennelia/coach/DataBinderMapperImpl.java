@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennelia.coach.databinding.ActivityLoginInputInfoBindingImpl;
+import com.zennelia.coach.databinding.ActivityLoginPasswordBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginTelBindingImpl;
+import com.zennelia.coach.databinding.ActivityLoginVerifyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,12 +22,21 @@ import java.util.List;
  * before it builds one.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYLOGINTEL = 1;
+  private static final int LAYOUT_ACTIVITYLOGININPUTINFO = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYLOGINPASSWORD = 2;
+
+  private static final int LAYOUT_ACTIVITYLOGINTEL = 3;
+
+  private static final int LAYOUT_ACTIVITYLOGINVERIFY = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_input_info, LAYOUT_ACTIVITYLOGININPUTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_password, LAYOUT_ACTIVITYLOGINPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_tel, LAYOUT_ACTIVITYLOGINTEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_verify, LAYOUT_ACTIVITYLOGINVERIFY);
   }
 
   @Override
@@ -36,11 +48,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOGININPUTINFO: {
+          if("layout/activity_login_input_info_0".equals(tag)) {
+            return new ActivityLoginInputInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_input_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINPASSWORD: {
+          if("layout/activity_login_password_0".equals(tag)) {
+            return new ActivityLoginPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOGINTEL: {
           if("layout/activity_login_tel_0".equals(tag)) {
             return new ActivityLoginTelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_tel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGINVERIFY: {
+          if("layout/activity_login_verify_0".equals(tag)) {
+            return new ActivityLoginVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_verify is invalid. Received: " + tag);
         }
       }
     }
@@ -97,10 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(4);
 
     static {
+      layoutIdMap.put("layout/activity_login_input_info_0", com.zennelia.coach.R.layout.activity_login_input_info);
+      layoutIdMap.put("layout/activity_login_password_0", com.zennelia.coach.R.layout.activity_login_password);
       layoutIdMap.put("layout/activity_login_tel_0", com.zennelia.coach.R.layout.activity_login_tel);
+      layoutIdMap.put("layout/activity_login_verify_0", com.zennelia.coach.R.layout.activity_login_verify);
     }
   }
 }

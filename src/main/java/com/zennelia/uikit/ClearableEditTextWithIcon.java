@@ -18,6 +18,7 @@ import com.zennelia.coach.R;
 public class ClearableEditTextWithIcon extends AppCompatEditText implements TextWatcher {
 
     private final Drawable deleteIcon;
+    private boolean delIcon = true;
 
     public ClearableEditTextWithIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,9 +38,26 @@ public class ClearableEditTextWithIcon extends AppCompatEditText implements Text
         return super.onTouchEvent(event);
     }
 
+    /**
+     * 是否显示清除图标（有自己的删除按钮的页面关掉它）
+     */
+    public void setDelIcon(boolean delIcon) {
+        this.delIcon = delIcon;
+        updateIcon();
+    }
+
+    /**
+     * 是否显示输入框自带的下划线
+     */
+    public void setShowBaseline(boolean showBaseline) {
+        if (!showBaseline) {
+            setBackground(null);
+        }
+    }
+
     private void updateIcon() {
         Drawable[] drawables = getCompoundDrawables();
-        boolean show = hasFocus() && length() > 0;
+        boolean show = delIcon && hasFocus() && length() > 0;
         setCompoundDrawables(drawables[0], drawables[1], show ? deleteIcon : null, drawables[3]);
     }
 

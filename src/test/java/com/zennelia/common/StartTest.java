@@ -8,7 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import android.content.Intent;
+import android.widget.ImageView;
+
 import com.zalnerio.base.model.usecase.UseCase;
+import com.zennelia.coach.R;
+import com.zennelia.coach.SplashActivity;
+import com.zennelia.coach.login.view.LoginTelActivity;
+import com.zennelia.uikit.ClearableEditTextWithIcon;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.widget.KplToast;
 
@@ -17,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +51,31 @@ public class StartTest {
         assertEquals("abc", Prefs.getString("TOKEN", ""));
         assertEquals(0.25, Double.longBitsToDouble(Prefs.getLong("ratio", 0)), 0);
         assertFalse(Prefs.getBoolean("IS_LOGIN_NIM", false));
+    }
+
+    @Test
+    public void launcherOpensThePhoneNumberScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginTelActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void phoneScreenBindingReachesItsViewModel() {
+        LoginTelActivity activity = Robolectric.buildActivity(LoginTelActivity.class).setup().get();
+        ImageView next = activity.findViewById(R.id.login_tel_next);
+        assertEquals(R.drawable.login_next_default, Shadows.shadowOf(next.getDrawable()).getCreatedFromResId());
+
+        ((ClearableEditTextWithIcon) activity.findViewById(R.id.login_tel)).setText("1380000000");
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.drawable.login_next_default, Shadows.shadowOf(next.getDrawable()).getCreatedFromResId());
+        ((ClearableEditTextWithIcon) activity.findViewById(R.id.login_tel)).setText("13800000000");
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.drawable.login_next_select, Shadows.shadowOf(next.getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.login_tel_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

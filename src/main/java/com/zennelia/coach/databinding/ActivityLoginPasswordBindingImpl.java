@@ -125,7 +125,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     public void setLoginPasswordViewModel(@Nullable LoginPasswordViewModel LoginPasswordViewModel) {
         // The field is written before the dirty bit is set, so the rebind this schedules reads the
         // new model.
-        this.mLoginPasswordViewModel = LoginPasswordViewModel;
+        this.loginPasswordViewModel = LoginPasswordViewModel;
         synchronized (this) {
             // 0x80 marks the view model itself as changed, which forces every field to be re-read
             // and re-registered.
@@ -234,7 +234,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginPasswordViewModel loginPasswordViewModel = mLoginPasswordViewModel;
+        LoginPasswordViewModel loginPasswordViewModel = this.loginPasswordViewModel;
         Drawable loginPasswordEyeDrawable = null;
         String loginPasswordViewModelTitleGet = null;
         int loginOldLineColor = 0;
