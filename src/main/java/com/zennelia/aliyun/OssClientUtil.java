@@ -21,6 +21,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.zennelia.common.CoachCache;
 import com.zennelia.job.LogUtil;
+import com.zennelia.net.NetConstants;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.util.storage.StorageType;
 import com.zennelia.util.storage.StorageUtil;
@@ -107,7 +108,7 @@ public class OssClientUtil {
             conf.setMaxConcurrentRequest(30); // 最大并发请求数
             OSSLog.disableLog();
             // endpoint为OSS的地域节点
-            oss = new OSSClient(context, "http://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
+            oss = new OSSClient(context, NetConstants.redirect("http://oss-cn-beijing.aliyuncs.com"), credentialProvider, conf);
 
             // This executor gets a 15000 keep-alive value while getOssExecutor builds one with
             // 1000, so which settings apply depends on whether init ran first.

@@ -4,6 +4,7 @@ import android.util.Base64
 import android.util.Log
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.zennelia.common.config.AuthPreferences
+import com.zennelia.net.NetConstants
 import com.zennelia.util.storage.Prefs
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -24,7 +25,7 @@ class OssToken {
             val client = OkHttpClient()
             val request = Request.Builder()
             request.header("Authorization", "Bearer ${Prefs.getString("TOKEN", "")}")
-            request.get().url(url)
+            request.get().url(NetConstants.redirect(url))
             val response = client.newCall(request.build()).execute()
             if (!response.isSuccessful) return null
             val json = JSONObject(response.body()!!.string())
@@ -53,7 +54,7 @@ class OssToken {
             val tel = AuthPreferences.getUserTel()
             val okHttpClient = OkHttpClient()
             val httpRequest = Request.Builder()
-            httpRequest.get().url(url + tel)
+            httpRequest.get().url(NetConstants.redirect(url + tel))
             val response = okHttpClient.newCall(httpRequest.build()).execute()
             if (!response.isSuccessful) return null
             val jsonObject = JSONObject(response.body()!!.string())

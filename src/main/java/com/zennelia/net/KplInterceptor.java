@@ -33,7 +33,7 @@ public class KplInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Response response;
         Request request = chain.request();
-        Request.Builder requestBuilder = request.newBuilder();
+        Request.Builder requestBuilder = request.newBuilder().url(NetConstants.redirect(request.url().toString()));
         requestBuilder.addHeader("Connection", "Keep-Alive");
         request = requestBuilder.build();
         response = chain.proceed(request);

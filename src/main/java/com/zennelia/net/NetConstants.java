@@ -1,6 +1,23 @@
 package com.zennelia.net;
 
+import okhttp3.HttpUrl;
+
 public class NetConstants {
+
+    /**
+     * 系统属性：设为本机替身服务器的地址（如 http://127.0.0.1:8089）时，所有REST、OSS和下载请求都发往它，
+     * 路径不变；未设时用代码里的地址。
+     */
+    public static final String SERVER_SETTING = "coach.server";
+
+    public static String redirect(String url) {
+        HttpUrl server = HttpUrl.parse(System.getProperty(SERVER_SETTING, ""));
+        HttpUrl from = url == null ? null : HttpUrl.parse(url);
+        if (server == null || from == null) {
+            return url;
+        }
+        return from.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+    }
 
     public static final String AI_USE = "http://coach.acme.example/coach_core/api/v2/klass/ai/";
 

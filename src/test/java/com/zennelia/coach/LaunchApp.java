@@ -36,6 +36,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        System.out.println("server: " + com.zennelia.TestServer.start().url());
         PackageManager pm = ApplicationProvider.getApplicationContext().getPackageManager();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(ApplicationProvider.getApplicationContext().getPackageName());

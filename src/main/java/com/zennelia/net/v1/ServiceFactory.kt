@@ -3,6 +3,7 @@ package com.zennelia.net.v1
 import android.content.Context
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.zennelia.net.NetConstants
 import java.lang.ref.WeakReference
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -33,7 +34,7 @@ object ServiceFactory {
         ServiceFactory.context = WeakReference(context.applicationContext)
 
 
-        ServiceFactory.BASE_URL = rootUrl
+        ServiceFactory.BASE_URL = NetConstants.redirect(rootUrl)
 
 
         val builder = getRetrofitBuilder()
@@ -58,7 +59,7 @@ object ServiceFactory {
 
         // Uses its own root URL with the ordinary HTTP client.
         val testBuilder = getRetrofitBuilder()
-        testBuilder.baseUrl (testRootURl)
+        testBuilder.baseUrl (NetConstants.redirect(testRootURl))
         testBuilder.client(OkHttpClientFactory.newHttp(context))
 
         testRetrofit = testBuilder.build()

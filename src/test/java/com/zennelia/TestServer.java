@@ -1,0 +1,41 @@
+package com.zennelia;
+
+import com.zennelia.net.NetConstants;
+import com.zennelia.stubserver.CoachServer;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The server replacement for tests: started once, and the app pointed at it.
+ */
+public final class TestServer {
+    private static CoachServer server;
+
+    public static synchronized CoachServer start() {
+        if (server == null) {
+            server = CoachServer.start(0);
+        }
+        System.setProperty(NetConstants.SERVER_SETTING, server.url());
+        return server;
+    }
+
+    /**
+     * Runs the main looper until the condition holds: network answers arrive on other threads.
+     */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
