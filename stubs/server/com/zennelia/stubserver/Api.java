@@ -44,6 +44,8 @@ final class Api {
         private static final long serialVersionUID = 1L;
         final int code;
         final int http;
+        /** The envelope's data: the login screens read a refused code request's data as an object. */
+        JsonElement data = com.google.gson.JsonNull.INSTANCE;
 
         ApiError(int code, String msg, int http) {
             super(msg);
@@ -105,6 +107,7 @@ final class Api {
             case "POST users/login": return login(r);
             case "POST users/reset_password": return resetPassword(r);
             case "GET check_update": return checkUpdate(r);
+            case "GET im/auth": return imAuth(r);
             default: break;
         }
         String id = st.tokens.get(r.token);
@@ -169,8 +172,12 @@ final class Api {
 
     private Object sendCode(Req r) {
         String mobile = r.need("mobile"), type = r.s("type");
-        if (!mobile.matches("\\d{7,15}")) throw new ApiError(4002, "手机号格式不正确");
-        if (!"register".equals(type) && st.coachByMobile(mobile) == null) throw new ApiError(4003, "该手机号未注册");
+        ApiError refused = !mobile.matches("\\d{7,15}") ? new ApiError(4002, "手机号格式不正确")
+                : !"register".equals(type) && st.coachByMobile(mobile) == null ? new ApiError(4003, "该手机号未注册") : null;
+        if (refused != null) {
+            refused.data = new JsonObject();
+            throw refused;
+        }
         String code = String.format("%06d", st.random.nextInt(1000000));
         st.codes.put(mobile, new String[]{code, String.valueOf(Store.now() + 600)});
         st.lastCodes.put(mobile, code);
@@ -259,6 +266,15 @@ final class Api {
         c.addProperty("name", name);
         if (!r.s("avatar").isEmpty()) c.addProperty("avatar", r.s("avatar"));
         return st.userBean(c);
+    }
+
+    /** The IM sign-in the NIM stand-in asks for: only an account and token handed out by nim_token_get pass. */
+    private Object imAuth(Req r) {
+        String accid = r.need("accid"), token = r.need("token");
+        for (JsonObject c : st.coaches.values()) {
+            if (accid.equals(str(c, "nim_accid")) && token.equals(str(c, "nim_token"))) return o("accid", accid);
+        }
+        throw new ApiError(302, "IM账号或token错误", 401);
     }
 
     private Object nim(JsonObject c) {

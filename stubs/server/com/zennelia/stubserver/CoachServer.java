@@ -175,6 +175,7 @@ public final class CoachServer {
             data = d instanceof JsonElement ? (JsonElement) d : Store.GSON.toJsonTree(d);
         } catch (Api.ApiError e) {
             ok = false;
+            data = e.data;
             code = e.code;
             status = e.http;
             msg = e.getMessage();

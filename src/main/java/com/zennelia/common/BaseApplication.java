@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.multidex.MultiDexApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zennelia.coach.login.UserManager;
 import com.zennelia.net.v1.ServiceFactory;
 import com.zennelia.util.ChannelUtil;
 import com.zennelia.util.LoadedApkHuaWei;
@@ -35,6 +36,7 @@ public class BaseApplication extends MultiDexApplication {
                 .setPrefsName(getPackageName())
                 .setUseDefaultSharedPreference(true)
                 .build();
+        UserManager.getInstance(this).registerReceiverMsg();
         ServiceFactory.INSTANCE.init(this, "http://coach.example/", "http://coach.example/");
         KplImageLoader.getInstance().setImageLoader(new GlideLoader(this));
         configARouter();

@@ -342,7 +342,7 @@ public class NetUtil {
                                 // A false flag turns the body's "error" text into a
                                 // ToastException, which the error handler shows to the user.
                                 String errorString = jsonObject.getString("error");
-                                emitter.onError(new ToastException(errorString));
+                                emitter.onError(new ToastException(errorString, successBean.data));
                             }
                         } else {
                             boolean ret = jsonObject.getBoolean("ret");
@@ -351,7 +351,7 @@ public class NetUtil {
                                 emitter.onNext(successBean);
                             } else {
                                 String errorString = jsonObject.getString("error");
-                                emitter.onError(new ToastException(errorString));
+                                emitter.onError(new ToastException(errorString, successBean.data));
                             }
                         }
                     } else {
@@ -370,6 +370,7 @@ public class NetUtil {
                     DialogMaker.dismissProgressDialog();
                     if (error instanceof ToastException) {
                         showError(error.getMessage());
+                        baseCallBack.onError(((ToastException) error).data);
                     } else if (error instanceof LogicException) {
                         //仅在登录状态下显示服务异常提示
                         if (!Prefs.getString(
@@ -398,8 +399,12 @@ public class NetUtil {
     }
 
     public class ToastException extends Exception {
-        public ToastException(String message) {
+        // The failed envelope's "data", handed to NetCallback.onError.
+        final String data;
+
+        public ToastException(String message, String data) {
             super(message);
+            this.data = data;
         }
     }
 

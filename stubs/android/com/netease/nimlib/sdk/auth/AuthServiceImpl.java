@@ -1,26 +1,33 @@
 /*
- * Stand-in for NetEase NIM (IM SDK): signs in any account that comes with a token and answers on
- * the main thread, as the SDK does. No IM server is reached.
+ * Stand-in for NetEase NIM (IM SDK): signs in through the IM sign-in of the server replacement
+ * (GET <coach.server>/api/im/auth), which accepts only an account and token it handed out, and
+ * answers on the main thread, as the SDK does. Without the coach.server setting there is no IM
+ * server, and sign-in fails.
  */
 package com.netease.nimlib.sdk.auth;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.RequestCallback;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
 public class AuthServiceImpl implements AuthService {
 
     private static final int CODE_WRONG_TOKEN = 302;
+    private static final int CODE_NETWORK = 415;
 
     private String account;
 
     @Override
     public AbortableFuture<LoginInfo> login(final LoginInfo info) {
         return new AbortableFuture<LoginInfo>() {
-            private boolean aborted;
+            private volatile boolean aborted;
 
             @Override
             public boolean abort() {
@@ -30,19 +37,39 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void setCallback(final RequestCallback<LoginInfo> callback) {
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    if (aborted || callback == null) {
-                        return;
-                    }
-                    if (TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
-                        callback.onFailed(CODE_WRONG_TOKEN);
-                        return;
-                    }
-                    account = info.getAccount();
-                    callback.onSuccess(info);
-                });
+                new Thread(() -> {
+                    int code = check(info);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (aborted || callback == null) {
+                            return;
+                        }
+                        if (code == 200) {
+                            account = info.getAccount();
+                            callback.onSuccess(info);
+                        } else {
+                            callback.onFailed(code);
+                        }
+                    });
+                }, "nim-auth").start();
             }
         };
+    }
+
+    private static int check(LoginInfo info) {
+        String server = System.getProperty("coach.server", "");
+        if (server.isEmpty() || info.getAccount() == null || info.getToken() == null) {
+            return server.isEmpty() ? CODE_NETWORK : CODE_WRONG_TOKEN;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server + "/api/im/auth?accid="
+                    + URLEncoder.encode(info.getAccount(), "UTF-8") + "&token="
+                    + URLEncoder.encode(info.getToken(), "UTF-8")).openConnection();
+            int status = connection.getResponseCode();
+            connection.disconnect();
+            return status == 200 ? 200 : CODE_WRONG_TOKEN;
+        } catch (IOException e) {
+            return CODE_NETWORK;
+        }
     }
 
     @Override
