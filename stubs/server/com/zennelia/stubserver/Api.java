@@ -108,6 +108,7 @@ final class Api {
             case "POST users/reset_password": return resetPassword(r);
             case "GET check_update": return checkUpdate(r);
             case "GET im/auth": return imAuth(r);
+            case "GET telephone_codes": return st.telephoneCodes();
             default: break;
         }
         String id = st.tokens.get(r.token);

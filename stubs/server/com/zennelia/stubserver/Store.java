@@ -21,6 +21,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,6 +40,7 @@ final class Store {
     final String bucket;
     final JsonObject appVersion;
     final Map<String, JsonObject> coaches = new LinkedHashMap<>();
+    private JsonArray telephoneCodes;
     final Map<String, JsonObject> students = new LinkedHashMap<>();
     final Map<String, JsonObject> books = new LinkedHashMap<>();
     final Map<String, JsonObject> scores = new LinkedHashMap<>();
@@ -54,6 +56,7 @@ final class Store {
         JsonObject d = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         bucket = str(d, "bucket");
         appVersion = d.getAsJsonObject("app_version");
+        telephoneCodes = d.getAsJsonArray("telephone_codes");
         for (JsonElement e : d.getAsJsonArray("coaches")) put(coaches, e);
         for (JsonElement e : d.getAsJsonArray("students")) put(students, e);
         for (JsonElement e : d.getAsJsonArray("books")) put(books, e);
@@ -268,5 +271,15 @@ final class Store {
                 "start_ts", l.get("start_ts"), "end_ts", l.get("end_ts"), "showVoiceForCc", false,
                 "homework_id", str(h, "homework_id"), "saas_coach_require", str(h, "saas_coach_require"),
                 "homework_audio", str(h, "homework_audio"));
+    }
+
+    /** The dialling codes the login screen offers, sorted by their index letter. */
+    JsonArray telephoneCodes() {
+        List<JsonElement> list = new ArrayList<>();
+        telephoneCodes.forEach(list::add);
+        list.sort(Comparator.comparing(e -> str(e.getAsJsonObject(), "letter")));
+        JsonArray sorted = new JsonArray();
+        list.forEach(sorted::add);
+        return sorted;
     }
 }

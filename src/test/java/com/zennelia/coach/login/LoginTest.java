@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
+import com.zennelia.coach.login.view.LoginI18NActivity;
 import com.zennelia.coach.login.view.LoginInputInfoActivity;
 import com.zennelia.coach.login.view.LoginOldActivity;
 import com.zennelia.coach.login.view.LoginPasswordActivity;
@@ -90,6 +93,28 @@ public class LoginTest {
         assertEquals(LoginOldActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000000", AuthPreferences.getUserTel());
         assertEquals("86", AuthPreferences.getUserI18N());
+    }
+
+    @Test
+    public void chosenCountryCodeChangesTheNumberRule() {
+        LoginTelActivity tel = Robolectric.buildActivity(LoginTelActivity.class).setup().get();
+        click(tel, R.id.login_i18n);
+        Intent pick = nextStarted();
+        LoginI18NActivity i18n = Robolectric.buildActivity(LoginI18NActivity.class, pick).setup().get();
+        ListView list = i18n.findViewById(R.id.city_list);
+        TestServer.waitFor(() -> list.getAdapter().getCount() > 0);
+        int us = 0;
+        while (!list.getAdapter().getItem(us).toString().startsWith("美国")) {
+            us++;
+        }
+        list.performItemClick(null, us, us);
+        Shadows.shadowOf(tel).receiveResult(pick, Shadows.shadowOf(i18n).getResultCode(), Shadows.shadowOf(i18n).getResultIntent());
+
+        ShadowLooper.idleMainLooper();
+        assertEquals("+1", ((TextView) tel.findViewById(R.id.login_i18n)).getText().toString());
+        type(tel, R.id.login_tel, "2025550");
+        assertEquals(R.drawable.login_next_select,
+                Shadows.shadowOf(((ImageView) tel.findViewById(R.id.login_tel_next)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -27,6 +27,8 @@ public class LoginTelActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
+    private static final int REQUEST_I18N = 1;
+
     private ActivityLoginTelBinding loginTelBinding;
     private LoginTelViewModel loginTelViewModel;
 
@@ -37,5 +39,14 @@ public class LoginTelActivity extends BaseActivity {
         loginTelViewModel = new LoginTelViewModel(this);
         loginTelBinding.setLoginTelViewModel(loginTelViewModel);
         loginTelViewModel.setEditTextListener(loginTelBinding.loginTel, loginTelBinding.loginTelLine);
+        loginTelBinding.loginI18n.setOnClickListener(v -> LoginI18NActivity.startForResult(this, REQUEST_I18N));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_I18N && resultCode == RESULT_OK && data != null) {
+            loginTelViewModel.updateI18NCode(data.getStringExtra(LoginI18NActivity.CODE));
+        }
     }
 }
