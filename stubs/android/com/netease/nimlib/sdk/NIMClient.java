@@ -15,7 +15,6 @@ import java.util.Map;
 public class NIMClient {
 
     private static final Map<Class<?>, Object> services = new HashMap<>();
-    private static boolean notification = true;
 
     static {
         services.put(AuthService.class, new AuthServiceImpl());
@@ -27,7 +26,9 @@ public class NIMClient {
         return (T) services.get(clazz);
     }
 
+    /**
+     * The stand-in shows no IM notifications, so the switch changes nothing.
+     */
     public static void toggleNotification(boolean on) {
-        notification = on;
     }
 }
