@@ -12,11 +12,12 @@ import java.io.File;
 public class StorageUtil {
 
     /**
-     * 返回文件的完整写入路径，并建好它的上级目录。fileName可带子目录，以分隔符结尾时得到目录路径。
+     * 返回文件的完整写入路径，并建好它的上级目录。fileName可带子目录；为空或以分隔符结尾时得到（建好的）目录路径。
      */
     public static String getWritePath(String fileName, StorageType fileType) {
         File file = new File(getDirectory(fileType), fileName);
-        File parent = fileName.endsWith(File.separator) ? file : file.getParentFile();
+        boolean directory = fileName.isEmpty() || fileName.endsWith(File.separator);
+        File parent = directory ? file : file.getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
         }
