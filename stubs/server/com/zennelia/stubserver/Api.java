@@ -108,6 +108,8 @@ final class Api {
             case "POST users/reset_password": return resetPassword(r);
             case "GET check_update": return checkUpdate(r);
             case "GET im/auth": return imAuth(r);
+            case "GET im/poll": return imPoll(r);
+            case "POST im/send": return imSend(r);
             case "GET telephone_codes": return st.telephoneCodes();
             default: break;
         }
@@ -273,9 +275,30 @@ final class Api {
     private Object imAuth(Req r) {
         String accid = r.need("accid"), token = r.need("token");
         for (JsonObject c : st.coaches.values()) {
-            if (accid.equals(str(c, "nim_accid")) && token.equals(str(c, "nim_token"))) return o("accid", accid);
+            if (accid.equals(str(c, "nim_accid")) && token.equals(str(c, "nim_token"))) {
+                // A new sign-in of the account ends (kicks out) the session signed in before it.
+                String session = st.hex(8);
+                st.imSessions.put(accid, session);
+                st.imInbox.put(accid, new JsonArray());
+                return o("accid", accid, "session", session);
+            }
         }
         throw new ApiError(302, "IM账号或token错误", 401);
+    }
+
+    /** The messages waiting for a signed-in IM session; a replaced session is told it was kicked out. */
+    private Object imPoll(Req r) {
+        String accid = r.need("accid");
+        if (!r.need("session").equals(st.imSessions.get(accid))) throw new ApiError(417, "账号已在其他设备登录", 401);
+        JsonArray waiting = st.imInbox.put(accid, new JsonArray());
+        return o("messages", waiting == null ? new JsonArray() : waiting);
+    }
+
+    /** Sends an IM text message to an account (how the student's side talks to the coach). */
+    private Object imSend(Req r) {
+        String to = r.need("to");
+        st.imInbox.computeIfAbsent(to, k -> new JsonArray()).add(o("from", r.need("from"), "content", r.need("content")));
+        return new JsonObject();
     }
 
     private Object nim(JsonObject c) {

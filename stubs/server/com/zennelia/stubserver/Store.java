@@ -48,6 +48,8 @@ final class Store {
     final List<JsonObject> messages = new ArrayList<>();
     final List<JsonObject> deviceTests = new ArrayList<>();
     final Map<String, String> tokens = new HashMap<>();      // token -> coach id
+    final Map<String, String> imSessions = new HashMap<>();  // IM account -> current session
+    final Map<String, JsonArray> imInbox = new HashMap<>();  // IM account -> messages not yet fetched
     final Map<String, String[]> codes = new HashMap<>();     // mobile -> {code, expiry seconds}
     final Map<String, String> lastCodes = new HashMap<>();   // mobile -> last code issued
     private int nextId = 90000;

@@ -5,9 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zennelia.coach.login.view.LoginTelActivity;
+import com.zennelia.coach.menu.MenuActivity;
+import com.zennelia.util.storage.Prefs;
 
 /**
- * 启动页：未登录进入手机号登录。
+ * 启动页：已登录进入首页，未登录进入手机号登录。
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -15,7 +17,11 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        LoginTelActivity.start(this, false);
+        if (Prefs.getBoolean("IS_LOGIN_NIM", false)) {
+            MenuActivity.start(this, false);
+        } else {
+            LoginTelActivity.start(this, false);
+        }
         finish();
     }
 }

@@ -9,6 +9,7 @@ import com.zennelia.coach.login.UserManager;
 import com.zennelia.net.v1.ServiceFactory;
 import com.zennelia.util.ChannelUtil;
 import com.zennelia.util.LoadedApkHuaWei;
+import com.zalnerio.webview.util.Base;
 import com.zennelia.util.image.KplImageLoader;
 import com.zennelia.util.image.glide.GlideLoader;
 import com.zennelia.util.storage.Prefs;
@@ -39,6 +40,7 @@ public class BaseApplication extends MultiDexApplication {
         UserManager.getInstance(this).registerReceiverMsg();
         ServiceFactory.INSTANCE.init(this, "http://coach.example/", "http://coach.example/");
         KplImageLoader.getInstance().setImageLoader(new GlideLoader(this));
+        Base.initialize(this);
         configARouter();
         LoadedApkHuaWei.hookHuaWeiVerifier(this);
     }

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * The README's start command: starts the manifest's launcher activity under Robolectric, follows
  * the activities it opens, prints the screen that stays (texts and controls) and saves a
- * screenshot to target/screen.png.
+ * screenshot to target/screen.png. With -Dcoach.login=<phone> it starts signed in as that coach.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +36,14 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        System.out.println("server: " + com.zennelia.TestServer.start().url());
+        com.zennelia.stubserver.CoachServer server = com.zennelia.TestServer.start();
+        System.out.println("server: " + server.url());
+        String phone = System.getProperty("coach.login");
+        if (phone != null) {
+            // Start signed in, as a login leaves it.
+            com.zennelia.util.storage.Prefs.putString("TOKEN", server.issueToken(phone));
+            com.zennelia.util.storage.Prefs.putBoolean("IS_LOGIN_NIM", true);
+        }
         PackageManager pm = ApplicationProvider.getApplicationContext().getPackageManager();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
@@ -45,6 +52,9 @@ public class LaunchApp {
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
         for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null) {
+                continue; // the system's permission prompt
+            }
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
         }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for NetEase NIM (IM SDK), which no registry serves: only the members the app calls.
- * Services are plain in-process objects; see stubs/README.md.
+ * Services are plain in-process objects; the IM connection is ImSession.
  */
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceImpl;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.UserServiceImpl;
 
@@ -19,6 +21,12 @@ public class NIMClient {
     static {
         services.put(AuthService.class, new AuthServiceImpl());
         services.put(UserService.class, new UserServiceImpl());
+        services.put(AuthServiceObserver.class, ImSession.get());
+        services.put(MsgServiceObserve.class, ImSession.get());
+    }
+
+    public static StatusCode getStatus() {
+        return ImSession.get().getStatus();
     }
 
     @SuppressWarnings("unchecked")

@@ -47,20 +47,17 @@ import com.zennelia.aliyun.Config;
 import com.zennelia.aliyun.OssClientUtil;
 import com.zennelia.coach.R;
 import com.zennelia.coach.klass.bean.ChatRoomInfoBean;
-import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.klass.room.bean.AnimationBean;
 import com.zennelia.coach.klass.room.event.IMTextMessage;
 import com.zennelia.coach.klass.room.event.ReceiveWebsocketMessage;
 import com.zennelia.coach.klass.room.event.SendSocketMessage;
 import com.zennelia.coach.klass.room.event.TipsMessage;
-import com.zennelia.coach.login.LogoutHelper;
+import com.zennelia.coach.login.UserManager;
 import com.zennelia.coach.menu.event.CheckUpdateMessage;
 import com.zennelia.coach.menu.event.ComeRoomMessage;
 import com.zennelia.coach.menu.event.FocusChangedMessage;
 import com.zennelia.coach.menu.event.MenuIndexMessage;
 import com.zennelia.coach.menu.event.UnReadListMessage;
-import com.zennelia.coach.menu.fragment.MineFragment;
-import com.zennelia.coach.menu.fragment.ReportFragment;
 import com.zennelia.coach.menu.fragment.ScheduleFragment;
 import com.zennelia.coach.mine.event.CheckUpdateMineMessage;
 import com.zennelia.common.BaseActivity;
@@ -282,7 +279,7 @@ public class MenuActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (CoachCache.isIsKickout()) {
-            LogoutHelper.logout(this, true, false);
+            UserManager.getInstance(this).logout(true, false);
         }
     }
 
@@ -292,7 +289,7 @@ public class MenuActivity extends BaseActivity {
             LogUtil.e("监听到IM状态:" + status);
             if (status.wontAutoLogin()) {
                 CoachCache.setIsKickout(true);
-                LogoutHelper.logout(getApplicationContext(), true);
+                UserManager.getInstance(getApplicationContext()).logout(true);
             } else {
                 CoachCache.setIsKickout(false);
             }
@@ -451,9 +448,12 @@ public class MenuActivity extends BaseActivity {
     public void initView() {
         final Fragment[] fragments = new Fragment[4];
         fragments[0] = new ScheduleFragment();
-        fragments[1] = new ReportFragment();
-        fragments[2] = (Fragment) ARouter.getInstance().build("/score/books_library_fragment").navigation();
-        fragments[3] = new MineFragment();
+        // Joined later: the report, books and mine tabs come into the build with their screens;
+        // until then each is an empty page (new ReportFragment(), the ARouter books fragment,
+        // new MineFragment()).
+        fragments[1] = new Fragment();
+        fragments[2] = new Fragment();
+        fragments[3] = new Fragment();
         mPagerAdapter = new MenuPagerAdapter(getSupportFragmentManager(), fragments);
         mViewpager.setAdapter(mPagerAdapter);
         mViewpager.setOffscreenPageLimit(3);
@@ -483,7 +483,7 @@ public class MenuActivity extends BaseActivity {
                             LogUtil.view("点评表-滑动");
                         }
                         break;
-                    case 2:
+                    case 3:
                         changeStatusBar(true);
                         navigation.setSelectedItemId(R.id.navigation_mine);
                         fragments[3].onResume();
@@ -565,7 +565,7 @@ public class MenuActivity extends BaseActivity {
             @Override
             public void onConfirmClick() {
                 Prefs.putBoolean("IS_LOGIN", true);
-                LogoutHelper.logout(getApplicationContext(), true);
+                UserManager.getInstance(getApplicationContext()).logout(true);
             }
 
             @Override
@@ -724,6 +724,7 @@ public class MenuActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UnReadListMessage event) {
+        messageBadge.setBadgeNumber(event.isReadMessageList() ? 0 : -1);
     }
 
     public static class MyHandler extends Handler {
@@ -858,10 +859,13 @@ public class MenuActivity extends BaseActivity {
                     }
                     Prefs.putBoolean("Is_WebSocket_Rts", chatRoomInfoBean.getWb_type() == 2);
                     if (ABIUtil.isSupportVideo(chatRoomInfoBean.getAv_type())) {
-                        KlassRoomActivity.start(MenuActivity.this, ts, klass_id, chatRoomInfoBean.getCustom_event_channel(),
-                                2, chatRoomInfoBean.getWb_type(), chatRoomInfoBean.getAv_room_id(),
-                                chatRoomInfoBean.getWb_room_id(),
-                                chatRoomInfoBean.getKlass_type());
+                        // Joined later: KlassRoomActivity comes into the build with the class room; until
+                        // then it is started by name with the extras KlassRoomActivity.start puts.
+                        startActivity(new Intent().setClassName(MenuActivity.this, "com.zennelia.coach.klass.room.KlassRoomActivity")
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("EXTRA_TS", ts).putExtra("EXTRA_KLASS_ID", klass_id)
+                                .putExtra("EXTRA_MSG_TYPE", chatRoomInfoBean.getCustom_event_channel()).putExtra("EXTRA_RTC_TYPE", 2)
+                                .putExtra("EXTRA_RTS_TYPE", chatRoomInfoBean.getWb_type()).putExtra("EXTRA_ROOM_ID", chatRoomInfoBean.getAv_room_id())
+                                .putExtra("EXTRA_SESSION_ID", chatRoomInfoBean.getWb_room_id()).putExtra("EXTRA_KLASS_TYPE", chatRoomInfoBean.getKlass_type()));
                         Prefs.putBoolean(Constants.Is_Scan, false);
                     } else {
                         KplToast.INSTANCE.postInfo("请联系教务切换通道");

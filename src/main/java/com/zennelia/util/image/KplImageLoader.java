@@ -1,5 +1,7 @@
 package com.zennelia.util.image;
 
+import android.widget.ImageView;
+
 import com.zennelia.util.image.glide.GlideLoader;
 
 /**
@@ -17,5 +19,30 @@ public class KplImageLoader {
 
     public void setImageLoader(GlideLoader imageLoader) {
         this.imageLoader = imageLoader;
+    }
+
+    public Request load(Object model) {
+        return new Request(model);
+    }
+
+    /**
+     * 一次加载：图片来源、占位图、目标控件
+     */
+    public class Request {
+        private final Object model;
+        private int placeholder;
+
+        private Request(Object model) {
+            this.model = model;
+        }
+
+        public Request placeholder(int resId) {
+            this.placeholder = resId;
+            return this;
+        }
+
+        public void into(ImageView view) {
+            imageLoader.load(model, placeholder, view);
+        }
     }
 }

@@ -1,7 +1,15 @@
 package com.zennelia.util.system;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.zennelia.common.CoachCache;
+
+import java.io.File;
 
 /**
  * 安装包信息
@@ -18,5 +26,17 @@ public class InstallUtil {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * 打开系统安装界面安装下载好的安装包
+     */
+    public static void installApk(File apk) {
+        Context context = CoachCache.getContext();
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 }

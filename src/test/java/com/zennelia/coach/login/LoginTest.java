@@ -69,7 +69,8 @@ public class LoginTest {
         activity.findViewById(id).performClick();
     }
 
-    private static long lastNext;
+    // TimeLimitUtil's window is shared with other tests' clicks and uploads in this JVM.
+    private static long lastNext = System.currentTimeMillis();
 
     private static LoginTelActivity enterPhone(String phone) throws InterruptedException {
         LoginTelActivity activity = Robolectric.buildActivity(LoginTelActivity.class).setup().get();

@@ -31,6 +31,7 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.zennelia.coach.R;
+import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.common.CoachCache;
 import com.zennelia.common.config.AuthPreferences;
@@ -500,11 +501,7 @@ public class LoginOldActivity extends BaseActivity {
                         saveLoginInfo(accid, token);
                         NIMClient.toggleNotification(UserPreferences.getNotificationToggle());
                         Prefs.putBoolean("IS_LOGIN_NIM", true);
-                        // MenuActivity joins the build with the menu package; until then it is
-                        // started by name, as MenuActivity.start(context, false) does.
-                        startActivity(new Intent().setClassName(LoginOldActivity.this, "com.zennelia.coach.menu.MenuActivity")
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                                .putExtra("CRASH_IN", false));
+                        MenuActivity.start(LoginOldActivity.this, false);
                         LoginOldActivity.this.finish();
                     }
 

@@ -1,7 +1,6 @@
 package com.zennelia.coach.login.viewmodel;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -13,6 +12,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.common.CoachCache;
 import com.zennelia.common.config.AuthPreferences;
@@ -110,11 +110,7 @@ public class LoginViewModel extends Observable {
 
                         // The menu is opened before this screen finishes, so the app never drops
                         // to an empty back stack.
-                        // MenuActivity joins the build with the menu package; until then it is
-                        // started by name, as MenuActivity.start(context, false) does.
-                        context.startActivity(new Intent().setClassName(context, "com.zennelia.coach.menu.MenuActivity")
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                                .putExtra("CRASH_IN", false));
+                        MenuActivity.start(context, false);
                         ((BaseActivity)context).finish();
                     }
 

@@ -389,9 +389,7 @@ public class ScheduleFragment extends BaseMenuFragment implements CalendarView.O
                     @Override
                     public void onSuccess(String response, long ts) {
                         try {
-                            JSONObject object = new JSONObject(response);
-                            String scoreImages = object.getString("score_images");
-                            List<DoodleScoreBean> scoreBeans = JsonParseUtil.parseScore(scoreImages);
+                            List<DoodleScoreBean> scoreBeans = JsonParseUtil.parseScore(response);
                             // Entries with an empty image string are removed in place; i is
                             // stepped back so the element moved into slot i is checked too.
                             for (int i = 0; i < scoreBeans.size(); i++) {

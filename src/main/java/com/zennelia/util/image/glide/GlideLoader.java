@@ -1,6 +1,12 @@
 package com.zennelia.util.image.glide;
 
 import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import android.graphics.drawable.Drawable;
 
 
 /**
@@ -12,5 +18,13 @@ public class GlideLoader {
 
     public GlideLoader(Context context) {
         this.context = context.getApplicationContext();
+    }
+
+    public void load(Object model, int placeholder, ImageView view) {
+        RequestBuilder<Drawable> request = Glide.with(context).load(model);
+        if (placeholder != 0) {
+            request = request.placeholder(placeholder);
+        }
+        request.into(view);
     }
 }

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the missing part of the app's copy of a web-view library: a builder whose show(url)
+ * opens FinestWebViewActivity, a plain WebView screen with a title. Only the members the app calls.
+ */
+package com.zennelia.webview;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class FinestWebView {
+
+    public static class Builder {
+        private final Context context;
+        private String titleDefault;
+        private boolean updateTitleFromHtml;
+        private boolean javaScriptEnabled;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder titleDefault(String title) {
+            this.titleDefault = title;
+            return this;
+        }
+
+        public Builder updateTitleFromHtml(boolean update) {
+            this.updateTitleFromHtml = update;
+            return this;
+        }
+
+        public Builder webViewJavaScriptEnabled(boolean enabled) {
+            this.javaScriptEnabled = enabled;
+            return this;
+        }
+
+        public void show(String url) {
+            Intent intent = new Intent(context, FinestWebViewActivity.class);
+            intent.putExtra(FinestWebViewActivity.EXTRA_URL, url);
+            intent.putExtra(FinestWebViewActivity.EXTRA_TITLE, titleDefault);
+            intent.putExtra(FinestWebViewActivity.EXTRA_UPDATE_TITLE, updateTitleFromHtml);
+            intent.putExtra(FinestWebViewActivity.EXTRA_JAVASCRIPT, javaScriptEnabled);
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+}
