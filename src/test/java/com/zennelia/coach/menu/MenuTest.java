@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -49,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,7 +193,22 @@ public class MenuTest {
 
         MenuActivity menu = start();
         TestServer.waitFor(() -> FlakyWork.runs.get() == 2);
-        assertTrue(Arrays.asList(Shadows.shadowOf(menu).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+        // Everything refused at the start's prompt: it says camera and microphone are off.
+        Intent ask = Shadows.shadowOf(menu).getNextStartedActivity();
+        String[] asked = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.CAMERA));
+        int[] refused = new int[asked.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        Shadows.shadowOf(menu).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", refused));
+        TextView prompt = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+        assertEquals("麦克风和相机权限未开启", prompt.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        // Without them a lesson can't be entered: the menu asks for them again instead.
+        row(menu, "王小明").findViewById(R.id.item_schedule_room).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Shadows.shadowOf(menu).getNextStartedActivity().getAction());
         TestServer.waitFor(() -> "39.9".equals(Prefs.getString("Coach_Lat", "")));
         assertEquals("116.4", Prefs.getString("Coach_Lng", ""));
 
@@ -317,6 +335,7 @@ public class MenuTest {
         assertEquals("av9006", room[0].getStringExtra("EXTRA_ROOM_ID"));
         assertEquals("wb9006", room[0].getStringExtra("EXTRA_SESSION_ID"));
         assertEquals("coach_501", com.zennelia.common.config.AuthPreferences.getUserAccount());
+        assertEquals("stu_301", Prefs.getString("STUDENT_ACCID", ""));
 
         // Signed into IM, the menu follows the student's remote commands.
         send("coach_501", "kpl://toast?message=" + java.net.URLEncoder.encode("请检查网络", "UTF-8"));

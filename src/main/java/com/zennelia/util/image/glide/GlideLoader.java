@@ -1,12 +1,11 @@
 package com.zennelia.util.image.glide;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-
-import android.graphics.drawable.Drawable;
 
 
 /**
