@@ -7,29 +7,18 @@
 package com.dordazo.websocket;
 
 public class WebSocketSetting {
-    private String connectUrl;
-    private int connectTimeout;
-    private int connectionLostTimeout;
-    private int reconnectFrequency;
-    private boolean reconnectWithNetworkChanged;
-
     public void setConnectUrl(String connectUrl) {
-        this.connectUrl = connectUrl;
     }
 
     public void setConnectTimeout(int connectTimeout) {
-        this.connectTimeout = connectTimeout;
     }
 
     public void setConnectionLostTimeout(int connectionLostTimeout) {
-        this.connectionLostTimeout = connectionLostTimeout;
     }
 
     public void setReconnectFrequency(int reconnectFrequency) {
-        this.reconnectFrequency = reconnectFrequency;
     }
 
     public void setReconnectWithNetworkChanged(boolean reconnectWithNetworkChanged) {
-        this.reconnectWithNetworkChanged = reconnectWithNetworkChanged;
     }
 }

@@ -2,24 +2,12 @@
 package com.zalnerio.calendar;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 /** One calendar day (month is 1-12) plus the marker ("scheme") text and colour shown under it. */
 public class Calendar implements Serializable {
 
-    /** One extra marker of a day: a colour and a short text. */
+    /** One extra marker of a day; the stand-in draws only the main scheme text, not these. */
     public static class Scheme implements Serializable {
-        public int color;
-        public String text;
-
-        public Scheme() {
-        }
-
-        public Scheme(int color, String text) {
-            this.color = color;
-            this.text = text;
-        }
     }
 
     private int year;
@@ -27,7 +15,6 @@ public class Calendar implements Serializable {
     private int day;
     private int schemeColor;
     private String scheme;
-    private final List<Scheme> schemes = new ArrayList<>();
 
     public Calendar() {
     }
@@ -49,14 +36,12 @@ public class Calendar implements Serializable {
     public String getScheme() { return scheme; }
     public void setScheme(String scheme) { this.scheme = scheme; }
 
-    public List<Scheme> getSchemes() { return schemes; }
-
+    /** Extra markers are not drawn by the stand-in. */
     public void addScheme(Scheme s) {
-        if (s != null) schemes.add(s);
     }
 
+    /** Extra markers are not drawn by the stand-in. */
     public void addScheme(int color, String text) {
-        schemes.add(new Scheme(color, text));
     }
 
     /** The date as a sortable number yyyyMMdd, used for range checks. */
@@ -68,8 +53,6 @@ public class Calendar implements Serializable {
     void copySchemeFrom(Calendar other) {
         schemeColor = other.schemeColor;
         scheme = other.scheme;
-        schemes.clear();
-        schemes.addAll(other.schemes);
     }
 
     boolean sameDay(Calendar o) {

@@ -76,15 +76,13 @@ public class ImSession implements AuthServiceObserver, MsgServiceObserve {
                     deliver(new JSONObject(read(connection.getInputStream())).getJSONObject("data").getJSONArray("messages"));
                 }
                 connection.disconnect();
+            } catch (Exception e) {
+                // 服务器暂时连不上：下一轮再问
+            }
+            try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
                 return;
-            } catch (Exception e) {
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException interrupted) {
-                    return;
-                }
             }
         }
     }
