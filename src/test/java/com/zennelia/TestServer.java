@@ -1,8 +1,10 @@
 package com.zennelia;
 
 import com.zennelia.net.NetConstants;
+import com.zennelia.net.v1.ServiceFactory;
 import com.zennelia.stubserver.CoachServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -16,6 +18,10 @@ public final class TestServer {
     public static synchronized CoachServer start() {
         if (server == null) {
             server = CoachServer.start(0);
+            System.setProperty(NetConstants.SERVER_SETTING, server.url());
+            // The first test's application was made before the setting: its Retrofit base URL is
+            // set again as BaseApplication sets it.
+            ServiceFactory.INSTANCE.init(RuntimeEnvironment.getApplication(), "http://coach.example/", "http://coach.example/");
         }
         System.setProperty(NetConstants.SERVER_SETTING, server.url());
         return server;

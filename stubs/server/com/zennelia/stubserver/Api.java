@@ -673,12 +673,12 @@ final class Api {
         String id = r.s("klass_id");
         JsonObject l = null;
         for (JsonObject x : st.lessonsOf(c)) if (str(x, "id").equals(id)) l = x;
-        if (l == null) throw new ApiError(4041, "课程不存在", 400);
-        if (!Store.ended(l)) throw new ApiError(4024, "课程尚未结束，不能提交报告", 400);
+        if (l == null) throw new ApiError(4041, "课程不存在");
+        if (!Store.ended(l)) throw new ApiError(4024, "课程尚未结束，不能提交报告");
         JsonObject rep = o("committed_at", Store.stamp(Store.now()), "reviewed", false);
         for (String k : RANKS) {
             int v = r.i(k, 0);
-            if (v < 0 || v > 5) throw new ApiError(4025, "评分应为0-5: " + k, 400);
+            if (v < 0 || v > 5) throw new ApiError(4025, "评分应为0-5: " + k);
             rep.addProperty(k, v);
         }
         for (String k : new String[]{"note", "score_edited", "voice_for_cc", "voice_comment", "leave_message"}) rep.addProperty(k, r.s(k));

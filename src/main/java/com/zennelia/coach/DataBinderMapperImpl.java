@@ -12,6 +12,7 @@ import com.zennelia.coach.databinding.ActivityLoginInputInfoBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginPasswordBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginTelBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginVerifyBindingImpl;
+import com.zennelia.coach.databinding.ReportItemKlassRequireBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,13 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGINVERIFY = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_REPORTITEMKLASSREQUIRE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_input_info, LAYOUT_ACTIVITYLOGININPUTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_password, LAYOUT_ACTIVITYLOGINPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_tel, LAYOUT_ACTIVITYLOGINTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_verify, LAYOUT_ACTIVITYLOGINVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_item_klass_require, LAYOUT_REPORTITEMKLASSREQUIRE);
   }
 
   @Override
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoginVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTITEMKLASSREQUIRE: {
+          if("layout/report_item_klass_require_0".equals(tag)) {
+            return new ReportItemKlassRequireBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_item_klass_require is invalid. Received: " + tag);
         }
       }
     }
@@ -127,13 +137,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(5);
 
     static {
       layoutIdMap.put("layout/activity_login_input_info_0", com.zennelia.coach.R.layout.activity_login_input_info);
       layoutIdMap.put("layout/activity_login_password_0", com.zennelia.coach.R.layout.activity_login_password);
       layoutIdMap.put("layout/activity_login_tel_0", com.zennelia.coach.R.layout.activity_login_tel);
       layoutIdMap.put("layout/activity_login_verify_0", com.zennelia.coach.R.layout.activity_login_verify);
+      layoutIdMap.put("layout/report_item_klass_require_0", com.zennelia.coach.R.layout.report_item_klass_require);
     }
   }
 }

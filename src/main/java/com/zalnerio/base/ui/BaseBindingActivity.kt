@@ -4,8 +4,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.zalnerio.base.event.UseCaseHolderDestroyEvent
-import com.zalnerio.base.model.usecase.UseCase
-import com.zalnerio.base.model.usecase.UseCaseFlyweightFactory
 import com.zalnerio.base.model.usecase.UseCaseHolder
 import java.util.UUID
 import org.greenrobot.eventbus.EventBus
@@ -17,10 +15,6 @@ import org.greenrobot.eventbus.EventBus
 open class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity(), UseCaseHolder {
 
     override val holderId: String = UUID.randomUUID().toString()
-
-    fun <U : UseCase> obtainUseCase(useCaseClass: Class<U>): U {
-        return UseCaseFlyweightFactory.obtainUseCase(this, useCaseClass)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -354,7 +354,7 @@ public class ReportCommitActivity extends BaseActivity {
         progressBar.setVisibility(View.GONE);
     }
 
-    @OnClick(R.id.btn_show_cc)
+    @OnClick(R.id.report_cc_btn)
     public void showSellRecord() {
         // The CC recording can only be opened after the voice comment for the student exists.
         if (voiceFile == null) {

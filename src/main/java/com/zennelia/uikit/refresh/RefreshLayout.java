@@ -20,7 +20,7 @@ public class RefreshLayout extends SwipeRefreshLayout {
     }
 
     private RefreshListener refreshListener;
-    private boolean canLoadMore;
+    private boolean canLoadMore = true;
     private boolean loadingMore;
 
     public RefreshLayout(Context context) {

@@ -42,6 +42,9 @@ public class AuthServiceImpl implements AuthService {
 
             @Override
             public void setCallback(final RequestCallback<LoginInfo> callback) {
+                // A new sign-in on this device first ends its own session, so that session's
+                // refusal by the server is not taken for a kick-out from elsewhere.
+                ImSession.get().offline();
                 new Thread(() -> {
                     String[] session = new String[1];
                     int code = check(info, session);

@@ -18,6 +18,7 @@ import com.zennelia.util.storage.StorageUtil
 import java.io.File
 
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 
 import top.zibin.luban.Luban
 
@@ -239,7 +240,12 @@ class ReportCommitWork(context: Context, parameter: Data) : BaseBgkWork(context,
             val response = NetUtil.getInstance()
                     .addParams(params)
                     .post("http://api.example/api/commit_report")
-            result = response.isSuccessful
+            // Success needs both a 2xx answer and the envelope's success flag ("status" for v2,
+            // else "ret"), as NetUtil reads it.
+            response.use {
+                val json = JSONObject(it.body()!!.string())
+                result = it.isSuccessful && json.optBoolean(if (json.optString("version") == "v2") "status" else "ret")
+            }
         } catch (e: Exception) {
         }
         val token = Prefs.getString("TOKEN", "")

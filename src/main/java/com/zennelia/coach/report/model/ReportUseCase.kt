@@ -10,15 +10,14 @@ import com.zennelia.util.storage.Prefs
 class ReportUseCase : UseCase() {
     //保存上报数据
     fun bkgUploadReport(klassId: String, input: Data) {
+        // Written before the job is enqueued, so the job's own final status is never overwritten.
+        Prefs.putInt("report_$klassId", ReportCommitWork.status_run)
         // The klassId tag is what retryReport uses to find this job again.
         WorkTaskBuilder(ReportCommitWork::class.java, WorkConstants.WORK_TYPE_NET)
                 .setInputData(input)
                 .setTag(klassId)
                 .build()
                 .executeTask()
-        // This is written after executeTask, so if the job has already finished, this line can
-        // overwrite its final status with status_run.
-        Prefs.putInt("report_$klassId", ReportCommitWork.status_run)
     }
 
     //获取上报状态

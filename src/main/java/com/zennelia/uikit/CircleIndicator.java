@@ -1,0 +1,14 @@
+package com.zennelia.uikit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * ViewPager 的圆点指示器（circleindicator 库）
+ */
+public class CircleIndicator extends me.relex.circleindicator.CircleIndicator {
+
+    public CircleIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
