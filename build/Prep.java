@@ -14,6 +14,8 @@ import java.util.zip.*;
  * 3. Copies src/main/java to target/generated-sources/app, less the excluded sources (the pom's list).
  * 4. Runs aapt: R classes for the app, its other R packages and each AAR package; target/resources.ap_.
  * 5. Writes Robolectric's com/android/tools/test_config.properties.
+ * The AARs in JETIFIED were built against the support library: steps 1 and 2 map its class names to
+ * their AndroidX names, as Jetifier does (class files' constant pools, layouts' view tags).
  * Args: basedir, extra R packages (colon-separated), excluded source globs (white-space separated).
  */
 public class Prep {
@@ -91,12 +93,16 @@ public class Prep {
                     if (n.startsWith("res/")) hasRes = true;
                     if (done) continue;
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                        unjar(zip.getInputStream(entry), classes);
+                        unjar(zip.getInputStream(entry), classes, JETIFIED.contains(pkg));
                     } else if (n.startsWith("res/")) {
                         Path out = res.resolve(n.substring(4));
                         Files.createDirectories(out.getParent());
                         if (n.endsWith(".xml")) {
-                            Files.write(out, mendRes(n, read(zip, entry)).getBytes(StandardCharsets.UTF_8));
+                            String xml = mendRes(n, read(zip, entry));
+                            if (JETIFIED.contains(pkg) && n.startsWith("res/layout")) {
+                                xml = androidx(xml, '.');
+                            }
+                            Files.write(out, xml.getBytes(StandardCharsets.UTF_8));
                         } else {
                             try (InputStream in = zip.getInputStream(entry)) {
                                 Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
@@ -112,6 +118,81 @@ public class Prep {
             }
             if (pkg != null) packages.add(pkg);
         }
+    }
+
+    /** Packages of the AARs built against the support library (the app runs on AndroidX). */
+    static final Set<String> JETIFIED = new HashSet<>(Arrays.asList("com.yalantis.ucrop"));
+
+    /** Support-library classes those AARs use, and their AndroidX names (Jetifier's mapping). */
+    static final Map<String, String> ANDROIDX = new LinkedHashMap<>();
+    static {
+        ANDROIDX.put("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment");
+        ANDROIDX.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
+        ANDROIDX.put("android/support/v7/app/ActionBar", "androidx/appcompat/app/ActionBar");
+        ANDROIDX.put("android/support/v7/app/AppCompatActivity", "androidx/appcompat/app/AppCompatActivity");
+        ANDROIDX.put("android/support/v7/widget/Toolbar", "androidx/appcompat/widget/Toolbar");
+    }
+
+    /**
+     * The support-library class names in text (internal names with '/' in class files, dotted in
+     * layouts) as AndroidX names them; names not in the mapping stay as they are.
+     */
+    static String androidx(String text, char sep) {
+        String q = sep == '.' ? "\\." : "/";
+        Matcher m = Pattern.compile("android" + q + "support" + q + "[\\w" + q + "]+").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String cls = m.group().replace(sep, '/'), to = ANDROIDX.get(cls);
+            if (to == null && cls.startsWith("android/support/annotation/")) {
+                to = "androidx/annotation/" + cls.substring("android/support/annotation/".length());
+            }
+            m.appendReplacement(out, Matcher.quoteReplacement(to == null ? m.group() : to.replace('/', sep)));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    /** A class file with the support-library names in its constant pool mapped by androidx. */
+    static byte[] jetify(byte[] cls) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(cls));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(cls.length + 256);
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1: // Utf8: only ASCII names are mapped; other bytes pass through (ISO-8859-1)
+                    byte[] utf = new byte[in.readUnsignedShort()];
+                    in.readFully(utf);
+                    byte[] mapped = androidx(new String(utf, StandardCharsets.ISO_8859_1), '/').getBytes(StandardCharsets.ISO_8859_1);
+                    out.writeShort(mapped.length);
+                    out.write(mapped);
+                    break;
+                case 5: case 6: // Long, Double: two slots
+                    out.writeLong(in.readLong());
+                    i++;
+                    break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18:
+                    out.writeInt(in.readInt());
+                    break;
+                case 15:
+                    out.writeByte(in.readUnsignedByte());
+                    out.writeShort(in.readUnsignedShort());
+                    break;
+                case 7: case 8: case 16: case 19: case 20:
+                    out.writeShort(in.readUnsignedShort());
+                    break;
+                default:
+                    throw new IOException("constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        out.flush();
+        return bytes.toByteArray();
     }
 
     /** What Android 10's aapt rejects in newer AARs' res, mended without changing meaning. */
@@ -132,12 +213,16 @@ public class Prep {
         }
     }
 
-    static void unjar(InputStream jar, Path classes) throws IOException {
+    static void unjar(InputStream jar, Path classes, boolean jetify) throws IOException {
         ZipInputStream in = new ZipInputStream(jar);
         for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
             if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
             Path out = classes.resolve(e.getName());
             Files.createDirectories(out.getParent());
+            if (jetify && e.getName().endsWith(".class")) {
+                Files.write(out, jetify(in.readAllBytes()));
+                continue;
+            }
             Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
         }
     }

@@ -14,6 +14,7 @@ public class FinestWebView {
         private String titleDefault;
         private boolean updateTitleFromHtml;
         private boolean javaScriptEnabled;
+        private Integer titleColor;
 
         public Builder(Context context) {
             this.context = context;
@@ -34,12 +35,25 @@ public class FinestWebView {
             return this;
         }
 
+        public Builder titleColor(int color) {
+            this.titleColor = color;
+            return this;
+        }
+
+        /** The plain screen has no icon menu, so there is nothing to turn off. */
+        public Builder disableIconMenu(boolean disable) {
+            return this;
+        }
+
         public void show(String url) {
             Intent intent = new Intent(context, FinestWebViewActivity.class);
             intent.putExtra(FinestWebViewActivity.EXTRA_URL, url);
             intent.putExtra(FinestWebViewActivity.EXTRA_TITLE, titleDefault);
             intent.putExtra(FinestWebViewActivity.EXTRA_UPDATE_TITLE, updateTitleFromHtml);
             intent.putExtra(FinestWebViewActivity.EXTRA_JAVASCRIPT, javaScriptEnabled);
+            if (titleColor != null) {
+                intent.putExtra(FinestWebViewActivity.EXTRA_TITLE_COLOR, titleColor.intValue());
+            }
             if (!(context instanceof android.app.Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

@@ -15,6 +15,7 @@ public class FinestWebViewActivity extends Activity {
     static final String EXTRA_TITLE = "title";
     static final String EXTRA_UPDATE_TITLE = "updateTitle";
     static final String EXTRA_JAVASCRIPT = "javaScript";
+    static final String EXTRA_TITLE_COLOR = "titleColor";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,6 +23,9 @@ public class FinestWebViewActivity extends Activity {
         WebView webView = new WebView(this);
         setContentView(webView);
         setTitle(getIntent().getStringExtra(EXTRA_TITLE));
+        if (getIntent().hasExtra(EXTRA_TITLE_COLOR)) {
+            setTitleColor(getIntent().getIntExtra(EXTRA_TITLE_COLOR, 0));
+        }
         webView.getSettings().setJavaScriptEnabled(getIntent().getBooleanExtra(EXTRA_JAVASCRIPT, false));
         webView.setWebViewClient(new WebViewClient());
         if (getIntent().getBooleanExtra(EXTRA_UPDATE_TITLE, false)) {

@@ -25,7 +25,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -102,6 +104,15 @@ public final class CoachServer {
         synchronized (store) {
             JsonObject c = store.coachByMobile(phone);
             return c == null ? null : store.newToken(c);
+        }
+    }
+
+    /** The device checks coaches have sent (device_tests), oldest first: copies of what is stored. */
+    public List<JsonObject> deviceTests() {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject t : store.deviceTests) list.add(t.deepCopy());
+            return list;
         }
     }
 

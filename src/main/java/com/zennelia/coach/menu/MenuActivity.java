@@ -58,6 +58,7 @@ import com.zennelia.coach.menu.event.ComeRoomMessage;
 import com.zennelia.coach.menu.event.FocusChangedMessage;
 import com.zennelia.coach.menu.event.MenuIndexMessage;
 import com.zennelia.coach.menu.event.UnReadListMessage;
+import com.zennelia.coach.menu.fragment.MineFragment;
 import com.zennelia.coach.menu.fragment.ReportFragment;
 import com.zennelia.coach.menu.fragment.ScheduleFragment;
 import com.zennelia.coach.mine.event.CheckUpdateMineMessage;
@@ -449,11 +450,11 @@ public class MenuActivity extends BaseActivity {
     public void initView() {
         final Fragment[] fragments = new Fragment[4];
         fragments[0] = new ScheduleFragment();
-        // Joined later: the books and mine tabs come into the build with their screens; until
-        // then each is an empty page (the ARouter books fragment, new MineFragment()).
         fragments[1] = new ReportFragment();
+        // Joined later: the books tab comes into the build with the score module; until then it
+        // is an empty page (the ARouter books fragment).
         fragments[2] = new Fragment();
-        fragments[3] = new Fragment();
+        fragments[3] = new MineFragment();
         mPagerAdapter = new MenuPagerAdapter(getSupportFragmentManager(), fragments);
         mViewpager.setAdapter(mPagerAdapter);
         mViewpager.setOffscreenPageLimit(3);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zennelia.coach.R;
-import com.zennelia.coach.login.LogoutHelper;
+import com.zennelia.coach.login.UserManager;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.uikit.CommonTitle;
 import com.zennelia.uikit.dialog.EasyAlertDialogHelper;
@@ -77,7 +77,7 @@ public class SettingActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @OnClick(R.id.activity_setting_logout)
+    @OnClick(R.id.exit_title)
     public void logoutClick() {
         // Logout only runs when isFastClick() returns true.
         if (SuperShowUtil.isFastClick()) {
@@ -89,10 +89,10 @@ public class SettingActivity extends BaseActivity {
      * 退出
      */
     public void logout() {
-        LogoutHelper.logout(this, false);
+        UserManager.getInstance(this).logout(false);
     }
 
-    @OnClick(R.id.activity_setting_log_upload_btn)
+    @OnClick(R.id.activity_setting_upload_log)
     public void uploadLog() {
         // Any exception while showing the dialog or starting the upload is only printed; the
         // dialog is passed on to the upload helper.
@@ -116,7 +116,7 @@ public class SettingActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.activity_setting_cache_layout)
+    @OnClick(R.id.activity_setting_cache)
     public void showClearDialog(){
         EasyAlertDialogHelper.OnDialogActionListener listener=new EasyAlertDialogHelper.OnDialogActionListener() {
             @Override

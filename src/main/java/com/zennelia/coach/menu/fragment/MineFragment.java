@@ -133,7 +133,7 @@ public class MineFragment extends BaseMenuFragment implements View.OnClickListen
         NoticeActivity.start(getActivity());
     }
 
-    @OnClick(R.id.mine_tel_text)
+    @OnClick(R.id.mine_tel_icon)
     public void showTelDialog() {
         KplToast.INSTANCE.postError("联系您的专属客服");
     }
@@ -158,7 +158,7 @@ public class MineFragment extends BaseMenuFragment implements View.OnClickListen
         }
     }
 
-    @OnClick(R.id.btnGotoEvaluateListPage)
+    @OnClick(R.id.coach_report)
     public void gotoEvaluateListPage(){
         if (getActivity() != null){
             EvaluationListActivity.start(getActivity());
