@@ -24,6 +24,15 @@ public final class TestServer {
             ServiceFactory.INSTANCE.init(RuntimeEnvironment.getApplication(), "http://coach.example/", "http://coach.example/");
         }
         System.setProperty(NetConstants.SERVER_SETTING, server.url());
+        // A previous test's requests may still be answered (refusals after its sign-out among
+        // them): their events are handled now, before this test signs in.
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
         return server;
     }
 
