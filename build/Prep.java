@@ -121,11 +121,13 @@ public class Prep {
     }
 
     /** Packages of the AARs built against the support library (the app runs on AndroidX). */
-    static final Set<String> JETIFIED = new HashSet<>(Arrays.asList("com.yalantis.ucrop"));
+    static final Set<String> JETIFIED = new HashSet<>(Arrays.asList("com.yalantis.ucrop", "com.alibaba.android.arouter"));
 
     /** Support-library classes those AARs use, and their AndroidX names (Jetifier's mapping). */
     static final Map<String, String> ANDROIDX = new LinkedHashMap<>();
     static {
+        ANDROIDX.put("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat");
+        ANDROIDX.put("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
         ANDROIDX.put("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment");
         ANDROIDX.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
         ANDROIDX.put("android/support/v7/app/ActionBar", "androidx/appcompat/app/ActionBar");

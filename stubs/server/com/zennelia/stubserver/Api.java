@@ -146,6 +146,9 @@ final class Api {
             case "POST scores/auxiliary": return auxiliary(r, c);
             case "GET v2/search/books": return search(r, c, true);
             case "GET v2/search/scores": return search(r, c, false);
+            case "GET v2/book/index": return library(r, c);
+            case "GET v2/search": return comprehensive(r, c);
+            case "GET v2/search/suggestion": return o("books", first(found(r, c, true), 5), "scores", first(found(r, c, false), 5));
             case "GET v2/book/book_list": return page(r, 20, books(false));
             case "GET v2/book/most_use_book_list": return page(r, 20, books(true));
             case "GET v2/book/myself_scores": return page(r, 20, uploads(c, optLesson(r, c)));
@@ -601,6 +604,12 @@ final class Api {
     }
 
     private Object search(Req r, JsonObject c, boolean books) {
+        List<JsonObject> all = found(r, c, books);
+        return o("list", page(r, 10, all), "total", all.size());
+    }
+
+    /** The books or the visible scores (in book_id if given) whose names contain the keyword. */
+    private List<JsonObject> found(Req r, JsonObject c, boolean books) {
         String k = r.need("keyword").toLowerCase();
         JsonObject lesson = optLesson(r, c);
         List<JsonObject> all = new ArrayList<>();
@@ -610,7 +619,27 @@ final class Api {
             boolean visible = !flag(x, "hidden") && (!x.has("owner") || str(x, "owner").equals(str(c, "id")));
             if (inBook && visible && str(x, "name").toLowerCase().contains(k)) all.add(st.scoreBean(x, lesson));
         }
-        return o("list", page(r, 10, all), "total", all.size());
+        return all;
+    }
+
+    private static JsonArray first(List<JsonObject> all, int n) {
+        return arr(all.subList(0, Math.min(n, all.size())));
+    }
+
+    /** Everything that matches: the first per_page books and scores with both totals. */
+    private Object comprehensive(Req r, JsonObject c) {
+        List<JsonObject> books = found(r, c, true), scores = found(r, c, false);
+        int per = r.i("per_page", 10);
+        return o("books", first(books, per), "book_size", books.size(), "scores", first(scores, per), "score_size", scores.size());
+    }
+
+    /** The library's home: all books, the most used ones and the coach's uploads, each its first page. */
+    private Object library(Req r, JsonObject c) {
+        JsonArray tabs = new JsonArray();
+        tabs.add(o("type", "books", "title", "全部", "books", first(books(false), 20)));
+        tabs.add(o("type", "most_use_books", "title", "常用", "books", first(books(true), 20)));
+        tabs.add(o("type", "myself_scores", "title", "我的上传", "scores", first(uploads(c, optLesson(r, c)), 20)));
+        return tabs;
     }
 
     private Object deleteUploads(Req r, JsonObject c) {

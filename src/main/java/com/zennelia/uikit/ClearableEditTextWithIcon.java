@@ -55,6 +55,16 @@ public class ClearableEditTextWithIcon extends AppCompatEditText implements Text
         }
     }
 
+    /**
+     * 左侧图标
+     */
+    public void setIconResource(int resId) {
+        Drawable icon = ContextCompat.getDrawable(getContext(), resId);
+        icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+        Drawable[] drawables = getCompoundDrawables();
+        setCompoundDrawables(icon, drawables[1], drawables[2], drawables[3]);
+    }
+
     private void updateIcon() {
         Drawable[] drawables = getCompoundDrawables();
         boolean show = delIcon && hasFocus() && length() > 0;

@@ -10,7 +10,7 @@ class RecyclerViewBindingHolder<T : ViewDataBinding>(
 ) : RecyclerView.ViewHolder(binding.root), ViewHolderSupport {
 
     override fun <T : View> getView(viewId: Int): T {
-        return binding.root.findViewById<T>(viewId)
+        return binding.root.findViewById<T>(viewId)!!
     }
 
     private inline fun <reified VB> bindingAs(): VB{

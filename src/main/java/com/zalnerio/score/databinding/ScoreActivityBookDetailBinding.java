@@ -93,7 +93,7 @@ public abstract class ScoreActivityBookDetailBinding extends ViewDataBinding {
   public static ScoreActivityBookDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so this class only ever inflates score_activity_book_detail.
-    return ViewDataBinding.<ScoreActivityBookDetailBinding>a(inflater, R.layout.score_activity_book_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreActivityBookDetailBinding>inflateInternal(inflater, R.layout.score_activity_book_detail, root, attachToRoot, component);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class ScoreActivityBookDetailBinding extends ViewDataBinding {
   public static ScoreActivityBookDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as passing a null root and false for attachToRoot.
-    return ViewDataBinding.<ScoreActivityBookDetailBinding>a(inflater, R.layout.score_activity_book_detail, null, false, component);
+    return ViewDataBinding.<ScoreActivityBookDetailBinding>inflateInternal(inflater, R.layout.score_activity_book_detail, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ public abstract class ScoreActivityBookDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ScoreActivityBookDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (ScoreActivityBookDetailBinding)a(component, view, R.layout.score_activity_book_detail);
+    return (ScoreActivityBookDetailBinding)bind(component, view, R.layout.score_activity_book_detail);
   }
 }

@@ -45,7 +45,7 @@ public class ScoreActivityBookDetailBindingImpl extends ScoreActivityBookDetailB
     public ScoreActivityBookDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must stay one more than the highest slot in sViewsWithIds, because the private
         // constructor reads bindings[10].
-        this(bindingComponent, root, a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ScoreActivityBookDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is tracked. The order follows the
@@ -66,7 +66,7 @@ public class ScoreActivityBookDetailBindingImpl extends ScoreActivityBookDetailB
         // The layout's root must be a LinearLayout, or this cast throws.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every final field is set, so the first pass sees a complete binding.
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class ScoreActivityBookDetailBindingImpl extends ScoreActivityBookDetailB
                 // With no variables, a single bit is enough to mark a full pass as pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,13 +100,13 @@ public class ScoreActivityBookDetailBindingImpl extends ScoreActivityBookDetailB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no observable fields are registered that could change.
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // The flags are taken and zeroed under the lock, so hasPendingBindings reports false once
         // this returns.
         long dirtyFlags = 0;

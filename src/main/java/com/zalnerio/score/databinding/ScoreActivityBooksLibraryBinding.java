@@ -46,7 +46,7 @@ public abstract class ScoreActivityBooksLibraryBinding extends ViewDataBinding {
   public static ScoreActivityBooksLibraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so this always inflates score_activity_books_library.
-    return ViewDataBinding.<ScoreActivityBooksLibraryBinding>a(inflater, R.layout.score_activity_books_library, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreActivityBooksLibraryBinding>inflateInternal(inflater, R.layout.score_activity_books_library, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ScoreActivityBooksLibraryBinding extends ViewDataBinding {
   public static ScoreActivityBooksLibraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to a null root and attachToRoot false.
-    return ViewDataBinding.<ScoreActivityBooksLibraryBinding>a(inflater, R.layout.score_activity_books_library, null, false, component);
+    return ViewDataBinding.<ScoreActivityBooksLibraryBinding>inflateInternal(inflater, R.layout.score_activity_books_library, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class ScoreActivityBooksLibraryBinding extends ViewDataBinding {
   public static ScoreActivityBooksLibraryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws if the returned binding belongs to another layout.
-    return (ScoreActivityBooksLibraryBinding)a(component, view, R.layout.score_activity_books_library);
+    return (ScoreActivityBooksLibraryBinding)bind(component, view, R.layout.score_activity_books_library);
   }
 }

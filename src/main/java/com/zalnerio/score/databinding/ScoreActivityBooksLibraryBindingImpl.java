@@ -23,7 +23,7 @@ public class ScoreActivityBooksLibraryBindingImpl extends ScoreActivityBooksLibr
 
     public ScoreActivityBooksLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 covers slot 0 alone, the root.
-        this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ScoreActivityBooksLibraryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, and it becomes layoutContainer, so the root must be a
@@ -33,7 +33,7 @@ public class ScoreActivityBooksLibraryBindingImpl extends ScoreActivityBooksLibr
             );
         // Reached through the public field because no separate root field exists.
         this.layoutContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called after every field is set, so the first pass sees a complete binding.
         invalidateAll();
     }
@@ -44,7 +44,7 @@ public class ScoreActivityBooksLibraryBindingImpl extends ScoreActivityBooksLibr
                 // One bit marks a full pass pending, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class ScoreActivityBooksLibraryBindingImpl extends ScoreActivityBooksLibr
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no observable fields are registered.
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Swapped under the lock, so a later invalidateAll cannot be overwritten by this

@@ -66,7 +66,7 @@ public abstract class ScoreActivityRotateImageBinding extends ViewDataBinding {
   public static ScoreActivityRotateImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to score_activity_rotate_image.
-    return ViewDataBinding.<ScoreActivityRotateImageBinding>a(inflater, R.layout.score_activity_rotate_image, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreActivityRotateImageBinding>inflateInternal(inflater, R.layout.score_activity_rotate_image, root, attachToRoot, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class ScoreActivityRotateImageBinding extends ViewDataBinding {
   public static ScoreActivityRotateImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to a null root and attachToRoot false.
-    return ViewDataBinding.<ScoreActivityRotateImageBinding>a(inflater, R.layout.score_activity_rotate_image, null, false, component);
+    return ViewDataBinding.<ScoreActivityRotateImageBinding>inflateInternal(inflater, R.layout.score_activity_rotate_image, null, false, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class ScoreActivityRotateImageBinding extends ViewDataBinding {
   public static ScoreActivityRotateImageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the binding returned is not of this type.
-    return (ScoreActivityRotateImageBinding)a(component, view, R.layout.score_activity_rotate_image);
+    return (ScoreActivityRotateImageBinding)bind(component, view, R.layout.score_activity_rotate_image);
   }
 }

@@ -36,7 +36,7 @@ public class ScoreActivityRotateImageBindingImpl extends ScoreActivityRotateImag
 
     public ScoreActivityRotateImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the highest slot (5) plus one, and it must grow with the map.
-        this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ScoreActivityRotateImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass: rl_bottom is slot 3 and comes first, rl_title_back is slot
@@ -51,7 +51,7 @@ public class ScoreActivityRotateImageBindingImpl extends ScoreActivityRotateImag
         // The layout's root must be a RelativeLayout, or this cast throws.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called last, after every final field is assigned.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class ScoreActivityRotateImageBindingImpl extends ScoreActivityRotateImag
                 // A single bit is enough with no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class ScoreActivityRotateImageBindingImpl extends ScoreActivityRotateImag
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing observable is registered.
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Cleared under the lock so no concurrent invalidate is lost between the read and the

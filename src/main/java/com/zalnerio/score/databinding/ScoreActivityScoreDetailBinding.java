@@ -90,7 +90,7 @@ public abstract class ScoreActivityScoreDetailBinding extends ViewDataBinding {
   public static ScoreActivityScoreDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to score_activity_score_detail.
-    return ViewDataBinding.<ScoreActivityScoreDetailBinding>a(inflater, R.layout.score_activity_score_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreActivityScoreDetailBinding>inflateInternal(inflater, R.layout.score_activity_score_detail, root, attachToRoot, component);
   }
 
   /**
@@ -110,7 +110,7 @@ public abstract class ScoreActivityScoreDetailBinding extends ViewDataBinding {
   public static ScoreActivityScoreDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to a null root and attachToRoot false.
-    return ViewDataBinding.<ScoreActivityScoreDetailBinding>a(inflater, R.layout.score_activity_score_detail, null, false, component);
+    return ViewDataBinding.<ScoreActivityScoreDetailBinding>inflateInternal(inflater, R.layout.score_activity_score_detail, null, false, component);
   }
 
   /**
@@ -128,6 +128,6 @@ public abstract class ScoreActivityScoreDetailBinding extends ViewDataBinding {
   public static ScoreActivityScoreDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the binding is for another layout.
-    return (ScoreActivityScoreDetailBinding)a(component, view, R.layout.score_activity_score_detail);
+    return (ScoreActivityScoreDetailBinding)bind(component, view, R.layout.score_activity_score_detail);
   }
 }

@@ -44,7 +44,7 @@ public class ScoreActivityScoreDetailBindingImpl extends ScoreActivityScoreDetai
 
     public ScoreActivityScoreDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot plus one. The private constructor reads bindings[10].
-        this(bindingComponent, root, a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ScoreActivityScoreDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: bindings[8], 9 and 7 come first
@@ -64,7 +64,7 @@ public class ScoreActivityScoreDetailBindingImpl extends ScoreActivityScoreDetai
         // The layout's root must be a LinearLayout, or this cast throws.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called after all fields are set, so the first pass sees them.
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class ScoreActivityScoreDetailBindingImpl extends ScoreActivityScoreDetai
                 // One bit marks a full pass, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,13 +97,13 @@ public class ScoreActivityScoreDetailBindingImpl extends ScoreActivityScoreDetai
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no observable fields exist.
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and reset together under the lock.

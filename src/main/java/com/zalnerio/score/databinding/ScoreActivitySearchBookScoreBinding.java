@@ -90,7 +90,7 @@ public abstract class ScoreActivitySearchBookScoreBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload names the same layout resource. Changing it in only one of
     // them would make them disagree.
-    return ViewDataBinding.<ScoreActivitySearchBookScoreBinding>a(inflater, R.layout.score_activity_search_book_score, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreActivitySearchBookScoreBinding>inflateInternal(inflater, R.layout.score_activity_search_book_score, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ScoreActivitySearchBookScoreBinding extends ViewDataBindin
       @Nullable Object component) {
     // Nothing is attached and no parent is given, so the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<ScoreActivitySearchBookScoreBinding>a(inflater, R.layout.score_activity_search_book_score, null, false, component);
+    return ViewDataBinding.<ScoreActivitySearchBookScoreBinding>inflateInternal(inflater, R.layout.score_activity_search_book_score, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class ScoreActivitySearchBookScoreBinding extends ViewDataBindin
   @Deprecated
   public static ScoreActivitySearchBookScoreBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ScoreActivitySearchBookScoreBinding)a(component, view, R.layout.score_activity_search_book_score);
+    return (ScoreActivitySearchBookScoreBinding)bind(component, view, R.layout.score_activity_search_book_score);
   }
 }

@@ -45,11 +45,11 @@ public class ScoreActivitySearchBookScoreBindingImpl extends ScoreActivitySearch
       @NonNull View root) {
     // 11 is the root plus the ten mapped ids. It must change whenever an id is added to or removed
     // from the map.
-    this(bindingComponent, root, a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ScoreActivitySearchBookScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // A local field count of 0 means nothing observable is tracked. This matches the a(int,
+    // A local field count of 0 means nothing observable is tracked. This matches the onFieldChange(int,
     // Object, int) override, which always returns false.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[2]
@@ -65,17 +65,17 @@ public class ScoreActivitySearchBookScoreBindingImpl extends ScoreActivitySearch
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value makes hasPendingBindings report true until b() resets it to 0.
+        // Any nonzero value makes hasPendingBindings report true until executeBindings() resets it to 0.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -98,7 +98,7 @@ public class ScoreActivitySearchBookScoreBindingImpl extends ScoreActivitySearch
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears the flags under the same lock that invalidateAll uses, so neither write can
     // interleave with the other.
@@ -109,7 +109,7 @@ public class ScoreActivitySearchBookScoreBindingImpl extends ScoreActivitySearch
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

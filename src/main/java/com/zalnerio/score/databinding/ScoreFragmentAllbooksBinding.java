@@ -45,7 +45,7 @@ public abstract class ScoreFragmentAllbooksBinding extends ViewDataBinding {
   @NonNull
   public static ScoreFragmentAllbooksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScoreFragmentAllbooksBinding>a(inflater, R.layout.score_fragment_allbooks, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreFragmentAllbooksBinding>inflateInternal(inflater, R.layout.score_fragment_allbooks, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ScoreFragmentAllbooksBinding extends ViewDataBinding {
   public static ScoreFragmentAllbooksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller places the root view.
-    return ViewDataBinding.<ScoreFragmentAllbooksBinding>a(inflater, R.layout.score_fragment_allbooks, null, false, component);
+    return ViewDataBinding.<ScoreFragmentAllbooksBinding>inflateInternal(inflater, R.layout.score_fragment_allbooks, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class ScoreFragmentAllbooksBinding extends ViewDataBinding {
 
   @Deprecated
   public static ScoreFragmentAllbooksBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ScoreFragmentAllbooksBinding)a(component, view, R.layout.score_fragment_allbooks);
+    return (ScoreFragmentAllbooksBinding)bind(component, view, R.layout.score_fragment_allbooks);
   }
 }

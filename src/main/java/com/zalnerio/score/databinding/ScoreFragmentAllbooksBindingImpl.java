@@ -36,7 +36,7 @@ public class ScoreFragmentAllbooksBindingImpl extends ScoreFragmentAllbooksBindi
   public ScoreFragmentAllbooksBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the root plus two mapped ids, and it must match the map's size plus one.
-    this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ScoreFragmentAllbooksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,17 +48,17 @@ public class ScoreFragmentAllbooksBindingImpl extends ScoreFragmentAllbooksBindi
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // A nonzero flag stays pending until b() clears it.
+        // A nonzero flag stays pending until executeBindings() clears it.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -78,7 +78,7 @@ public class ScoreFragmentAllbooksBindingImpl extends ScoreFragmentAllbooksBindi
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and reset together under the lock that invalidateAll also takes.
     synchronized(this) {
@@ -88,7 +88,7 @@ public class ScoreFragmentAllbooksBindingImpl extends ScoreFragmentAllbooksBindi
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

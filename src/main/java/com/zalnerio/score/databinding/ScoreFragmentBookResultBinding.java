@@ -56,7 +56,7 @@ public abstract class ScoreFragmentBookResultBinding extends ViewDataBinding {
   @NonNull
   public static ScoreFragmentBookResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScoreFragmentBookResultBinding>a(inflater, R.layout.score_fragment_book_result, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreFragmentBookResultBinding>inflateInternal(inflater, R.layout.score_fragment_book_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ScoreFragmentBookResultBinding extends ViewDataBinding {
   public static ScoreFragmentBookResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated detached, with no parent and nothing attached.
-    return ViewDataBinding.<ScoreFragmentBookResultBinding>a(inflater, R.layout.score_fragment_book_result, null, false, component);
+    return ViewDataBinding.<ScoreFragmentBookResultBinding>inflateInternal(inflater, R.layout.score_fragment_book_result, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ScoreFragmentBookResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static ScoreFragmentBookResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ScoreFragmentBookResultBinding)a(component, view, R.layout.score_fragment_book_result);
+    return (ScoreFragmentBookResultBinding)bind(component, view, R.layout.score_fragment_book_result);
   }
 }

@@ -38,7 +38,7 @@ public class ScoreFragmentBookResultBindingImpl extends ScoreFragmentBookResultB
   public ScoreFragmentBookResultBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 is the root plus four mapped ids.
-    this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ScoreFragmentBookResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ScoreFragmentBookResultBindingImpl extends ScoreFragmentBookResultB
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class ScoreFragmentBookResultBindingImpl extends ScoreFragmentBookResultB
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ScoreFragmentBookResultBindingImpl extends ScoreFragmentBookResultB
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are read and cleared atomically with respect to invalidateAll.
@@ -91,7 +91,7 @@ public class ScoreFragmentBookResultBindingImpl extends ScoreFragmentBookResultB
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -67,7 +67,7 @@ public abstract class ScoreFragmentBooksLibraryBinding extends ViewDataBinding {
   @NonNull
   public static ScoreFragmentBooksLibraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScoreFragmentBooksLibraryBinding>a(inflater, R.layout.score_fragment_books_library, root, attachToRoot, component);
+    return ViewDataBinding.<ScoreFragmentBooksLibraryBinding>inflateInternal(inflater, R.layout.score_fragment_books_library, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ScoreFragmentBooksLibraryBinding extends ViewDataBinding {
   public static ScoreFragmentBooksLibraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller adds the returned root view.
-    return ViewDataBinding.<ScoreFragmentBooksLibraryBinding>a(inflater, R.layout.score_fragment_books_library, null, false, component);
+    return ViewDataBinding.<ScoreFragmentBooksLibraryBinding>inflateInternal(inflater, R.layout.score_fragment_books_library, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ScoreFragmentBooksLibraryBinding extends ViewDataBinding {
   @Deprecated
   public static ScoreFragmentBooksLibraryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ScoreFragmentBooksLibraryBinding)a(component, view, R.layout.score_fragment_books_library);
+    return (ScoreFragmentBooksLibraryBinding)bind(component, view, R.layout.score_fragment_books_library);
   }
 }

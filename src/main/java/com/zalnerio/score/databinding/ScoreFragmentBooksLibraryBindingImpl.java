@@ -34,7 +34,7 @@ public class ScoreFragmentBooksLibraryBindingImpl extends ScoreFragmentBooksLibr
   public ScoreFragmentBooksLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 is the root plus five mapped ids.
-    this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ScoreFragmentBooksLibraryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,17 +49,17 @@ public class ScoreFragmentBooksLibraryBindingImpl extends ScoreFragmentBooksLibr
     // The root's tag is cleared through layoutContainer, since that field holds bindings[0]. There
     // is no separate root field.
     this.layoutContainer.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // The flag stays nonzero, and so pending, until b() resets it.
+        // The flag stays nonzero, and so pending, until executeBindings() resets it.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ScoreFragmentBooksLibraryBindingImpl extends ScoreFragmentBooksLibr
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are read and reset under the same lock that invalidateAll uses.
@@ -89,7 +89,7 @@ public class ScoreFragmentBooksLibraryBindingImpl extends ScoreFragmentBooksLibr
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

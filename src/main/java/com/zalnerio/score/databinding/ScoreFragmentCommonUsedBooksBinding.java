@@ -47,7 +47,7 @@ public abstract class ScoreFragmentCommonUsedBooksBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the returned object was made for this layout id. Any other binding type
     // here throws ClassCastException.
-    return (ScoreFragmentCommonUsedBooksBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_common_used_books, root, attachToRoot, component);
+    return (ScoreFragmentCommonUsedBooksBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_common_used_books, root, attachToRoot, component);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class ScoreFragmentCommonUsedBooksBinding extends ViewDataBindin
   @Deprecated
   public static ScoreFragmentCommonUsedBooksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ScoreFragmentCommonUsedBooksBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_common_used_books, null, false, component);
+    return (ScoreFragmentCommonUsedBooksBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_common_used_books, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ScoreFragmentCommonUsedBooksBinding extends ViewDataBindin
   @Deprecated
   public static ScoreFragmentCommonUsedBooksBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ScoreFragmentCommonUsedBooksBinding)a(component, view, R.layout.score_fragment_common_used_books);
+    return (ScoreFragmentCommonUsedBooksBinding)bind(component, view, R.layout.score_fragment_common_used_books);
   }
 }

@@ -36,7 +36,7 @@ public class ScoreFragmentCommonUsedBooksBindingImpl extends ScoreFragmentCommon
 
     public ScoreFragmentCommonUsedBooksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 3: the root plus the two views that have ids.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ScoreFragmentCommonUsedBooksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order: slot 2 comes before
@@ -47,7 +47,7 @@ public class ScoreFragmentCommonUsedBooksBindingImpl extends ScoreFragmentCommon
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class ScoreFragmentCommonUsedBooksBindingImpl extends ScoreFragmentCommon
                 // Only bit 0 is ever used. This replaces the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ScoreFragmentCommonUsedBooksBindingImpl extends ScoreFragmentCommon
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, no change is ever handled here.
         switch (localFieldId) {
         }
@@ -88,7 +88,7 @@ public class ScoreFragmentCommonUsedBooksBindingImpl extends ScoreFragmentCommon
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing happen under the same lock, so an invalidation that arrives

@@ -90,7 +90,7 @@ public abstract class ScoreFragmentComprehensiveResultBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result belongs to this layout id. Otherwise it throws
     // ClassCastException.
-    return (ScoreFragmentComprehensiveResultBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_comprehensive_result, root, attachToRoot, component);
+    return (ScoreFragmentComprehensiveResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_comprehensive_result, root, attachToRoot, component);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class ScoreFragmentComprehensiveResultBinding extends ViewDataBi
   @Deprecated
   public static ScoreFragmentComprehensiveResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ScoreFragmentComprehensiveResultBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_comprehensive_result, null, false, component);
+    return (ScoreFragmentComprehensiveResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_comprehensive_result, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class ScoreFragmentComprehensiveResultBinding extends ViewDataBi
   @Deprecated
   public static ScoreFragmentComprehensiveResultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ScoreFragmentComprehensiveResultBinding)a(component, view, R.layout.score_fragment_comprehensive_result);
+    return (ScoreFragmentComprehensiveResultBinding)bind(component, view, R.layout.score_fragment_comprehensive_result);
   }
 }

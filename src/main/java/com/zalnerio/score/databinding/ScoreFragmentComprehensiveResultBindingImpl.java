@@ -44,7 +44,7 @@ public class ScoreFragmentComprehensiveResultBindingImpl extends ScoreFragmentCo
 
     public ScoreFragmentComprehensiveResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus the ten views with ids.
-        this(bindingComponent, root, a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ScoreFragmentComprehensiveResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, slot 9
@@ -64,7 +64,7 @@ public class ScoreFragmentComprehensiveResultBindingImpl extends ScoreFragmentCo
         // The root in slot 0 must be a FrameLayout, or this cast throws.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class ScoreFragmentComprehensiveResultBindingImpl extends ScoreFragmentCo
                 // Only bit 0 is used after construction.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ScoreFragmentComprehensiveResultBindingImpl extends ScoreFragmentCo
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no cases, so no field change is ever reported as handled.
         switch (localFieldId) {
         }
@@ -104,7 +104,7 @@ public class ScoreFragmentComprehensiveResultBindingImpl extends ScoreFragmentCo
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Swapping under the lock keeps a later invalidation from being lost.

@@ -80,7 +80,7 @@ public abstract class ScoreFragmentHistoryBooksBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout id produced the binding. Otherwise it throws
     // ClassCastException.
-    return (ScoreFragmentHistoryBooksBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_history_books, root, attachToRoot, component);
+    return (ScoreFragmentHistoryBooksBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_history_books, root, attachToRoot, component);
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class ScoreFragmentHistoryBooksBinding extends ViewDataBinding {
   @Deprecated
   public static ScoreFragmentHistoryBooksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ScoreFragmentHistoryBooksBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_history_books, null, false, component);
+    return (ScoreFragmentHistoryBooksBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_history_books, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class ScoreFragmentHistoryBooksBinding extends ViewDataBinding {
   @Deprecated
   public static ScoreFragmentHistoryBooksBinding bind(@NonNull View view, @Nullable Object component
       ) {
-    return (ScoreFragmentHistoryBooksBinding)a(component, view, R.layout.score_fragment_history_books);
+    return (ScoreFragmentHistoryBooksBinding)bind(component, view, R.layout.score_fragment_history_books);
   }
 }

@@ -43,7 +43,7 @@ public class ScoreFragmentHistoryBooksBindingImpl extends ScoreFragmentHistoryBo
 
     public ScoreFragmentHistoryBooksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight views with ids.
-        this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ScoreFragmentHistoryBooksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. The first argument, allCheck, comes from slot
@@ -61,7 +61,7 @@ public class ScoreFragmentHistoryBooksBindingImpl extends ScoreFragmentHistoryBo
         // The root in slot 0 must be a LinearLayout, or this cast throws.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class ScoreFragmentHistoryBooksBindingImpl extends ScoreFragmentHistoryBo
                 // Only bit 0 is used after construction.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ScoreFragmentHistoryBooksBindingImpl extends ScoreFragmentHistoryBo
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no cases, so changes are never handled.
         switch (localFieldId) {
         }
@@ -102,7 +102,7 @@ public class ScoreFragmentHistoryBooksBindingImpl extends ScoreFragmentHistoryBo
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing under one lock prevents losing a concurrent invalidation.

@@ -62,7 +62,7 @@ public abstract class ScoreFragmentScoreResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result was built for this layout id. Otherwise it throws
     // ClassCastException.
-    return (ScoreFragmentScoreResultBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_score_result, root, attachToRoot, component);
+    return (ScoreFragmentScoreResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_score_result, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ScoreFragmentScoreResultBinding extends ViewDataBinding {
   @Deprecated
   public static ScoreFragmentScoreResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ScoreFragmentScoreResultBinding)ViewDataBinding.a(inflater, R.layout.score_fragment_score_result, null, false, component);
+    return (ScoreFragmentScoreResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.score_fragment_score_result, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ScoreFragmentScoreResultBinding extends ViewDataBinding {
   @Deprecated
   public static ScoreFragmentScoreResultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ScoreFragmentScoreResultBinding)a(component, view, R.layout.score_fragment_score_result);
+    return (ScoreFragmentScoreResultBinding)bind(component, view, R.layout.score_fragment_score_result);
   }
 }

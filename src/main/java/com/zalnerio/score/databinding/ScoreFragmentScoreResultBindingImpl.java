@@ -37,7 +37,7 @@ public class ScoreFragmentScoreResultBindingImpl extends ScoreFragmentScoreResul
 
     public ScoreFragmentScoreResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four views with ids.
-        this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ScoreFragmentScoreResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is the reverse of slot order here: 4, 3, 2, 1.
@@ -50,7 +50,7 @@ public class ScoreFragmentScoreResultBindingImpl extends ScoreFragmentScoreResul
         // The root in slot 0 must be a FrameLayout, or this cast throws.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class ScoreFragmentScoreResultBindingImpl extends ScoreFragmentScoreResul
                 // Only bit 0 is used after construction.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ScoreFragmentScoreResultBindingImpl extends ScoreFragmentScoreResul
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no cases, so no change is ever handled.
         switch (localFieldId) {
         }
@@ -90,7 +90,7 @@ public class ScoreFragmentScoreResultBindingImpl extends ScoreFragmentScoreResul
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Swapping under the lock keeps a later invalidation visible to the next pass.

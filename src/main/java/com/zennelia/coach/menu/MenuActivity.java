@@ -451,9 +451,7 @@ public class MenuActivity extends BaseActivity {
         final Fragment[] fragments = new Fragment[4];
         fragments[0] = new ScheduleFragment();
         fragments[1] = new ReportFragment();
-        // Joined later: the books tab comes into the build with the score module; until then it
-        // is an empty page (the ARouter books fragment).
-        fragments[2] = new Fragment();
+        fragments[2] = (Fragment) ARouter.getInstance().build("/score/books_library_fragment").navigation();
         fragments[3] = new MineFragment();
         mPagerAdapter = new MenuPagerAdapter(getSupportFragmentManager(), fragments);
         mViewpager.setAdapter(mPagerAdapter);

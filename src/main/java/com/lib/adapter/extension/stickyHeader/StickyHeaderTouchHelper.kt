@@ -25,8 +25,12 @@ class StickyHeaderTouchHelper(
     }
 
 
-    override fun onTouchEvent(rv: RecyclerView?, e: MotionEvent?) {
-
+    override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
+        // Once the DOWN over a header is intercepted, the rest of the gesture arrives here, so the
+        // detector sees the UP of the tap here (the DOWN it already saw in onInterceptTouchEvent).
+        if (e.actionMasked != MotionEvent.ACTION_DOWN) {
+            detector.onTouchEvent(e)
+        }
     }
 
     override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {

@@ -71,7 +71,7 @@ class SwipeMenuStickyRecyclerViewAdapter<T : StickyBean>
 
         // Rows whose layout has no swipe_layout, such as headers, get no swipe handling and are
         // never registered with the manager.
-        if (!holder.has(R.id.swipe_layout)) return
+        if (!holder.has<SwipeLayout>(R.id.swipe_layout)) return
 
         val view = holder.getView<SwipeLayout>(R.id.swipe_layout)
         // This runs after the base bind, so the manager registers the row's item view under its

@@ -15,10 +15,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalnerio.score.R;
 import com.zalnerio.score.R2;
 import com.zalnerio.score.adapter.StavePagerAdapter;
-import com.zalnerio.score.model.ScoresDetailBean;
+import com.zennelia.coach.score.bean.ScoresDetailBean;
 import com.zalnerio.score.ui.widget.KplPlayScoreVoiceButton;
 import com.zennelia.common.BaseActivity;
-import com.zennelia.common.event.ChooseScoreMessage;
+import com.zennelia.coach.klass.event.ChooseScoreMessage;
 import com.zennelia.net.NetCallback;
 import com.zennelia.uikit.CircleIndicator;
 import com.zennelia.uikit.KplCommonTitleView;
@@ -177,7 +177,7 @@ public class StaveDetailActivity extends BaseActivity {
                 public void onClick(View v) {
                     // The post carries the id and the flag, and listeners tell the chosen score
                     // apart by the id alone. This activity does not close itself after posting.
-                    EventBus.getDefault().post(new ChooseScoreMessage(scoreId, isChoose));
+                    EventBus.getDefault().post(new ChooseScoreMessage(scoreId, isChoose, false));
                 }
             });
         }

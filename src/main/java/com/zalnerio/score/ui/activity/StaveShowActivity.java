@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalnerio.score.R;
 import com.zalnerio.score.R2;
 import com.zalnerio.score.adapter.StavePagerAdapter;
-import com.zalnerio.score.model.ScoresDetailBean;
+import com.zennelia.coach.score.bean.ScoresDetailBean;
 import com.zalnerio.score.ui.widget.KplPlayScoreVoiceButton;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.net.NetCallback;

@@ -100,9 +100,9 @@ public class BooksLibraryFragment extends BaseBindingFragment<ScoreFragmentBooks
   }
 
   private void initData() {
-      // This only shows the progress dialog and makes no request itself. The data is expected to
-      // come through the observer registered in initViewModel.
+      // The library comes back through the observer registered in initViewModel.
       DialogMaker.showProgressDialog(getContext(),"拼命加载中");
+      viewModel.getBooksLibrary(klassId);
   }
 
 

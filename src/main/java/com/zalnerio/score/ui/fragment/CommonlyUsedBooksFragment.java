@@ -54,7 +54,7 @@ public class CommonlyUsedBooksFragment extends BaseBindingFragment<ScoreFragment
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return c(R.layout.score_fragment_common_used_books);
+        return inflateLayout(R.layout.score_fragment_common_used_books);
     }
 
     @Override
@@ -92,14 +92,14 @@ public class CommonlyUsedBooksFragment extends BaseBindingFragment<ScoreFragment
     }
 
     private void setRefreshView() {
-        ae.refreshLayout.setOnRefreshListener(this);
-        ae.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         // The grid's column count must match spanCount used by the item decoration below, or the
         // column offsets come out wrong.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), spanCount);
-        ae.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(layoutManager);
 
-        ae.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -142,7 +142,7 @@ public class CommonlyUsedBooksFragment extends BaseBindingFragment<ScoreFragment
 
     private void setAdapter() {
         adapter = new BooksVerticalRvAdapter();
-        ae.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BooksVerticalRvAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BookBean bean) {
@@ -194,10 +194,10 @@ public class CommonlyUsedBooksFragment extends BaseBindingFragment<ScoreFragment
                 if (loadStatus != null) {
                     switch (loadStatus) {
                         case COMPLETED:
-                            ae.refreshLayout.finishRefresh();
+                            binding.refreshLayout.finishRefresh();
                             break;
                         case FAILURE:
-                            ae.refreshLayout.finishRefresh();
+                            binding.refreshLayout.finishRefresh();
                             KplToast.INSTANCE.postError("刷新出错了哦～");
                             break;
                         default:
@@ -216,10 +216,10 @@ public class CommonlyUsedBooksFragment extends BaseBindingFragment<ScoreFragment
                 if (status != null) {
                     switch (status) {
                         case COMPLETED:
-                            ae.refreshLayout.finishLoadMore();
+                            binding.refreshLayout.finishLoadMore();
                             break;
                         case FAILURE:
-                            ae.refreshLayout.finishLoadMore();
+                            binding.refreshLayout.finishLoadMore();
                             KplToast.INSTANCE.postError("加载出错了哦～");
                             break;
                         default:

@@ -57,7 +57,7 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return c(R.layout.score_fragment_comprehensive_result);
+        return inflateLayout(R.layout.score_fragment_comprehensive_result);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
                 // A null result clears both lists so stale hits from the previous keyword are not
                 // left showing behind the empty view.
                 if (comprehensiveSearchResultBean == null) {
-                    ae.searchResultContainer.setVisibility(View.GONE);
-                    ae.searchResultEmpty.setVisibility(View.VISIBLE);
+                    binding.searchResultContainer.setVisibility(View.GONE);
+                    binding.searchResultEmpty.setVisibility(View.VISIBLE);
                     scoreAdapter.setScores(new ArrayList<>(), keyword);
                     bookAdapter.setBooks(new ArrayList<>(), keyword);
                     hasResult = false;
@@ -115,16 +115,16 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
                     int scoresSize = comprehensiveSearchResultBean.getScoreSize();
 
                     if (booksSize == 0 && scoresSize == 0) {
-                        ae.searchResultContainer.setVisibility(View.GONE);
-                        ae.searchResultEmpty.setVisibility(View.VISIBLE);
+                        binding.searchResultContainer.setVisibility(View.GONE);
+                        binding.searchResultEmpty.setVisibility(View.VISIBLE);
                         hasResult = false;
 
                     } else {
                         hasResult = true;
-                        ae.searchResultEmpty.setVisibility(View.GONE);
-                        ae.searchResultContainer.setVisibility(View.VISIBLE);
-                        ae.searchBookListContainer.setVisibility(booksSize > 0 ? View.VISIBLE : View.GONE);
-                        ae.searchScoreListContainer.setVisibility(scoresSize > 0 ? View.VISIBLE : View.GONE);
+                        binding.searchResultEmpty.setVisibility(View.GONE);
+                        binding.searchResultContainer.setVisibility(View.VISIBLE);
+                        binding.searchBookListContainer.setVisibility(booksSize > 0 ? View.VISIBLE : View.GONE);
+                        binding.searchScoreListContainer.setVisibility(scoresSize > 0 ? View.VISIBLE : View.GONE);
                     }
 
                     Context context = getContext();
@@ -152,12 +152,12 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
                     // "View more" shows when the total count is above the preview size: more than
                     // 5 books, or more than 10 scores below.
                     if (booksSize > 0 && context != null) {
-                        ae.viewMoreBook.setVisibility(booksSize > 5 ? View.VISIBLE : View.GONE);
+                        binding.viewMoreBook.setVisibility(booksSize > 5 ? View.VISIBLE : View.GONE);
                     }
 
                     scoreAdapter.setScores(scores, keyword);
                     if (scoresSize > 0 && context != null) {
-                        ae.viewMoreScore.setVisibility(scoresSize > 10 ? View.VISIBLE : View.GONE);
+                        binding.viewMoreScore.setVisibility(scoresSize > 10 ? View.VISIBLE : View.GONE);
                     }
 
                 }
@@ -178,7 +178,7 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
 
         // Both result lists turn off their own vertical scrolling, so an outer container does the
         // scrolling.
-        ae.scoreRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
+        binding.scoreRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -220,7 +220,7 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
                 }
             }
         });
-        ae.scoreRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.scoreRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -233,10 +233,10 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
                 }
             }
         });
-        ae.scoreRecyclerView.setAdapter(scoreAdapter);
+        binding.scoreRecyclerView.setAdapter(scoreAdapter);
 
 
-        ae.bookRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
+        binding.bookRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -272,9 +272,9 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
                 }
             }
         });
-        ae.bookRecyclerView.setAdapter(bookAdapter);
+        binding.bookRecyclerView.setAdapter(bookAdapter);
 
-        ae.bookRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.bookRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -286,8 +286,8 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
             }
         });
 
-        ae.viewMoreScore.setOnClickListener(this);
-        ae.viewMoreBook.setOnClickListener(this);
+        binding.viewMoreScore.setOnClickListener(this);
+        binding.viewMoreBook.setOnClickListener(this);
     }
 
     /**

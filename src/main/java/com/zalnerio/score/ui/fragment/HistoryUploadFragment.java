@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zennelia.common.CoachCache;
-import com.zennelia.common.event.ChooseScoreMessage;
+import com.zennelia.coach.klass.event.ChooseScoreMessage;
 import com.zennelia.common.event.RefreshPrepareMessage;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.TrackUtil;
@@ -64,7 +64,7 @@ public class HistoryUploadFragment extends BaseBindingFragment<ScoreFragmentHist
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return createContentView(R.layout.score_fragment_history_books);
+        return inflateLayout(R.layout.score_fragment_history_books);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ScoreResultFragment extends BaseBindingFragment<ScoreFragmentScoreR
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflateBinding(R.layout.score_fragment_score_result);
+        return inflateLayout(R.layout.score_fragment_score_result);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zennelia.coach.R;
 import com.zennelia.coach.menu.adapter.BookAdapter;
 import com.zennelia.coach.menu.bean.BookBean;
-import com.zennelia.coach.score.SearchScoreActivity;
+import com.zalnerio.score.ui.activity.SearchBookScoreActivity;
 import com.zennelia.common.CoachCache;
 import com.zennelia.net.NetCallback;
 import com.zennelia.util.EndlessRecyclerViewScrollListener;
@@ -89,7 +89,7 @@ public class BooksFragment extends BaseMenuFragment implements SwipeRefreshLayou
 
     @OnClick(R.id.search_layout)
     public void toSearch() {
-        SearchScoreActivity.start(getActivity(), "", false);
+        SearchBookScoreActivity.start(getActivity(), "", false, null, null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.zennelia.coach.R;
-import com.zennelia.coach.score.StaveDetailActivity;
+import com.zalnerio.score.ui.activity.StaveDetailActivity;
 import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.image.KplImageLoader;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zennelia.coach.R;
 import com.zennelia.coach.aop.ViewOnClickAppClick;
 import com.zennelia.coach.klass.event.ChooseScoreMessage;
-import com.zennelia.coach.score.StaveDetailActivity;
+import com.zalnerio.score.ui.activity.StaveDetailActivity;
 import com.zennelia.coach.score.bean.BookDetailBean;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class BookDetailAdapter extends RecyclerView.Adapter<BookDetailAdapter.Vi
                 public void onClick(View v) {
                     // Opens the detail screen only when the score has at least one image path.
                     if (getStavePath(adapterPosition).size() > 0) {
-                        StaveDetailActivity.start(context, getStavePath(adapterPosition), bookDetailBeans.get(adapterPosition).getAudio(), bookDetailBeans.get(adapterPosition).getScore_id(),bookDetailBeans.get(adapterPosition).getBook_name());
+                        StaveDetailActivity.start(context, getStavePath(adapterPosition), bookDetailBeans.get(adapterPosition).getScore_id(), bookDetailBeans.get(adapterPosition).getAudio(),bookDetailBeans.get(adapterPosition).getBook_name());
                     }
                 }
             });

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennelia.coach.R;
 import com.zennelia.coach.aop.ViewOnClickAppClick;
-import com.zennelia.coach.score.event.SearchTextMessage;
+import com.zalnerio.score.event.SearchTextMessage;
 import com.zennelia.util.storage.Prefs;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zennelia.coach.R;
 import com.zennelia.coach.aop.AppClick;
 import com.zennelia.coach.klass.event.ChooseScoreMessage;
-import com.zennelia.coach.score.StaveDetailActivity;
+import com.zalnerio.score.ui.activity.StaveDetailActivity;
 import com.zennelia.coach.score.bean.ScoreDetailBean;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class ScoreDetailAdapter extends RecyclerView.Adapter<ScoreDetailAdapter.
                     // Rows whose image string is null or empty give no paths, so nothing opens for
                     // them.
                     if (getStavePath(position).size() > 0) {
-                        StaveDetailActivity.start(context, getStavePath(position), scoresDetailBeans.get(position).getAudio(), scoresDetailBeans.get(position).getId() + "",scoresDetailBeans.get(position).getBook_name() );
+                        StaveDetailActivity.start(context, getStavePath(position), scoresDetailBeans.get(position).getId() + "", scoresDetailBeans.get(position).getAudio(),scoresDetailBeans.get(position).getBook_name() );
                     }
                 }
             });

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zennelia.coach.R;
 import com.zennelia.coach.aop.AppClick;
 import com.zennelia.coach.klass.event.ChooseScoreMessage;
-import com.zennelia.coach.score.StaveDetailActivity;
+import com.zalnerio.score.ui.activity.StaveDetailActivity;
 import com.zennelia.coach.score.bean.ScoreSearchBean;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class ScoreSearchAdapter extends RecyclerView.Adapter<ScoreSearchAdapter.
                 @Override
                 public void onClick(View v) {
                     if (getStavePath(position).size() > 0) {
-                        StaveDetailActivity.start(context, getStavePath(position), scoresDetailBeans.get(position).getAudio(), scoresDetailBeans.get(position).getId() + "", scoresDetailBeans.get(position).getBook_name());
+                        StaveDetailActivity.start(context, getStavePath(position), scoresDetailBeans.get(position).getId() + "", scoresDetailBeans.get(position).getAudio(), scoresDetailBeans.get(position).getBook_name());
                     }
                 }
             });

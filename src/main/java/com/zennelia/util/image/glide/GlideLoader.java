@@ -1,11 +1,10 @@
 package com.zennelia.util.image.glide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 
 /**
@@ -19,11 +18,7 @@ public class GlideLoader {
         this.context = context.getApplicationContext();
     }
 
-    public void load(Object model, int placeholder, ImageView view) {
-        RequestBuilder<Drawable> request = Glide.with(context).load(model);
-        if (placeholder != 0) {
-            request = request.placeholder(placeholder);
-        }
-        request.into(view);
+    public void load(Object model, RequestOptions options, ImageView view) {
+        Glide.with(context).load(model).apply(options).into(view);
     }
 }
