@@ -173,7 +173,8 @@ public class MineTest {
         ShadowLooper.idleMainLooper();
         MsgDetailTransferActivity detail = next(notices, MsgDetailTransferActivity.class);
         Intent[] page = new Intent[1];
-        TestServer.waitFor(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null);
+        // The web page it opens (another screen a previous test's late answer starts is passed over).
+        TestServer.waitFor(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null && page[0].hasExtra("url"));
         assertTrue(page[0].getStringExtra("url").endsWith("/pages/messages/71"));
         // The message now counts as read.
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(0) != null
