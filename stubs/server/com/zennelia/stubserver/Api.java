@@ -110,6 +110,12 @@ final class Api {
             case "GET im/auth": return imAuth(r);
             case "GET im/poll": return imPoll(r);
             case "POST im/send": return imSend(r);
+            case "POST im/notify": return imNotify(r);
+            case "POST rts/create": return rtsCreate(r);
+            case "POST rts/join": return rtsJoin(r);
+            case "POST rts/leave": return rtsLeave(r);
+            case "POST rts/send": return rtsSend(r);
+            case "GET rts/poll": return rtsPoll(r);
             case "GET telephone_codes": return st.telephoneCodes();
             default: break;
         }
@@ -289,19 +295,108 @@ final class Api {
         throw new ApiError(302, "IM账号或token错误", 401);
     }
 
-    /** The messages waiting for a signed-in IM session; a replaced session is told it was kicked out. */
+    /**
+     * The messages and custom notifications waiting for a signed-in IM session; a replaced session is
+     * told it was kicked out. A student's account (the student's side, played by a test) fetches
+     * without a session.
+     */
     private Object imPoll(Req r) {
         String accid = r.need("accid");
-        if (!r.need("session").equals(st.imSessions.get(accid))) throw new ApiError(417, "账号已在其他设备登录", 401);
+        if (!st.studentAccount(accid) && !r.need("session").equals(st.imSessions.get(accid))) {
+            throw new ApiError(417, "账号已在其他设备登录", 401);
+        }
+        st.imSeen.put(accid, System.currentTimeMillis());
         JsonArray waiting = st.imInbox.put(accid, new JsonArray());
-        return o("messages", waiting == null ? new JsonArray() : waiting);
+        JsonArray notices = st.imNotices.remove(accid);
+        return o("messages", waiting == null ? new JsonArray() : waiting, "notifications", notices == null ? new JsonArray() : notices);
     }
 
-    /** Sends an IM text message to an account (how the student's side talks to the coach). */
+    /**
+     * Sends an IM text message to an account (how the student's side talks to the coach, and the
+     * coach's commands to the student). With online_only (a message not kept offline) it reaches only
+     * an account that is online.
+     */
     private Object imSend(Req r) {
+        return o("delivered", deliver(st.imInbox, r, o("from", r.need("from"), "content", r.need("content"))));
+    }
+
+    /** Sends a custom notification (content is the app's JSON text) to an account, as im/send does a message. */
+    private Object imNotify(Req r) {
+        return o("delivered", deliver(st.imNotices, r, o("from", r.need("from"), "content", r.need("content"))));
+    }
+
+    private boolean deliver(Map<String, JsonArray> boxes, Req r, JsonObject item) {
         String to = r.need("to");
-        st.imInbox.computeIfAbsent(to, k -> new JsonArray()).add(o("from", r.need("from"), "content", r.need("content")));
+        boolean onlineOnly = r.s("online_only").equals("1") || r.s("online_only").equals("true");
+        if (onlineOnly && !st.online(to)) return false;
+        boxes.computeIfAbsent(to, k -> new JsonArray()).add(item);
+        return true;
+    }
+
+    // ---- whiteboard tunnel (NIM RTS): a named session whose members send each other data ----
+
+    /** Opens a whiteboard session; one that is open already is refused with 417, as NIM does. */
+    private Object rtsCreate(Req r) {
+        String name = r.need("session");
+        r.need("accid");
+        if (st.rts.containsKey(name)) throw new ApiError(417, "白板会话已存在", 409);
+        Store.Rts s = new Store.Rts(Long.parseLong(st.newId()));
+        st.rts.put(name, s);
+        return o("session", name, "channel_id", s.channel);
+    }
+
+    /** Joins an open session: the others hear "join"; the one joining hears of those already in. */
+    private Object rtsJoin(Req r) {
+        Store.Rts s = rts(r);
+        String accid = r.need("accid");
+        JsonArray own = new JsonArray();
+        for (Map.Entry<String, JsonArray> m : s.members.entrySet()) {
+            if (m.getKey().equals(accid)) continue;
+            m.getValue().add(o("type", "join", "account", accid));
+            own.add(o("type", "join", "account", m.getKey()));
+        }
+        s.members.put(accid, own);
+        return o("session", r.need("session"), "channel_id", s.channel, "members", arr(s.members.keySet()));
+    }
+
+    /** Leaves a session: the others hear "leave"; the last one leaving closes it. */
+    private Object rtsLeave(Req r) {
+        String name = r.need("session"), accid = r.need("accid");
+        Store.Rts s = st.rts.get(name);
+        if (s != null && s.members.remove(accid) != null) {
+            for (JsonArray events : s.members.values()) events.add(o("type", "leave", "account", accid));
+            if (s.members.isEmpty()) st.rts.remove(name);
+        }
         return new JsonObject();
+    }
+
+    /** A member's data (text) to one member ("to") or, without "to", to every other member. */
+    private Object rtsSend(Req r) {
+        Store.Rts s = rts(r);
+        String from = r.need("from"), to = r.s("to");
+        if (!s.members.containsKey(from)) throw new ApiError(404, "未加入白板会话", 404);
+        int delivered = 0;
+        for (Map.Entry<String, JsonArray> m : s.members.entrySet()) {
+            if (to.isEmpty() ? !m.getKey().equals(from) : m.getKey().equals(to)) {
+                m.getValue().add(o("type", "data", "account", from, "data", r.need("data")));
+                delivered++;
+            }
+        }
+        return o("delivered", delivered);
+    }
+
+    /** The events waiting for a member: join, leave and data, oldest first. */
+    private Object rtsPoll(Req r) {
+        Store.Rts s = rts(r);
+        String accid = r.need("accid");
+        if (!s.members.containsKey(accid)) throw new ApiError(404, "未加入白板会话", 404);
+        return o("events", s.members.put(accid, new JsonArray()));
+    }
+
+    private Store.Rts rts(Req r) {
+        Store.Rts s = st.rts.get(r.need("session"));
+        if (s == null) throw new ApiError(404, "白板会话不存在", 404);
+        return s;
     }
 
     private Object nim(JsonObject c) {

@@ -50,6 +50,9 @@ final class Store {
     final Map<String, String> tokens = new HashMap<>();      // token -> coach id
     final Map<String, String> imSessions = new HashMap<>();  // IM account -> current session
     final Map<String, JsonArray> imInbox = new HashMap<>();  // IM account -> messages not yet fetched
+    final Map<String, JsonArray> imNotices = new HashMap<>(); // IM account -> custom notifications not yet fetched
+    final Map<String, Long> imSeen = new HashMap<>();        // IM account -> when it last fetched (ms)
+    final Map<String, Rts> rts = new HashMap<>();            // whiteboard (RTS) session name -> its channel
     final Map<String, String[]> codes = new HashMap<>();     // mobile -> {code, expiry seconds}
     final Map<String, String> lastCodes = new HashMap<>();   // mobile -> last code issued
     private int nextId = 90000;
@@ -107,6 +110,28 @@ final class Store {
 
     JsonObject entry(String scoreId, String musicType) {
         return o("klass_score_id", newId(), "score_id", scoreId, "music_type", musicType, "version", 1);
+    }
+
+    /** A whiteboard (RTS) session: its channel id and, per member account, the events it has not fetched. */
+    static final class Rts {
+        final long channel;
+        final Map<String, JsonArray> members = new LinkedHashMap<>();
+
+        Rts(long channel) {
+            this.channel = channel;
+        }
+    }
+
+    /** An IM account counts as online for 30 s after it last fetched its messages (a device fetches twice a second). */
+    boolean online(String accid) {
+        Long seen = imSeen.get(accid);
+        return seen != null && System.currentTimeMillis() - seen < 30000;
+    }
+
+    /** Whether the IM account is a student's: the student's side has no sign-in of its own here. */
+    boolean studentAccount(String accid) {
+        for (JsonObject s : students.values()) if (str(s, "accid").equals(accid)) return true;
+        return false;
     }
 
     // ---- small JSON helpers ----

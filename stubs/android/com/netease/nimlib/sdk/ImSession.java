@@ -2,7 +2,8 @@
  * Stand-in for NetEase NIM (IM SDK): the signed-in IM connection. While signed in it asks the
  * server replacement for new messages (GET <coach.server>/api/im/poll) every half second and hands
  * them to the message observers on the main thread; when the server says the session was replaced
- * by a sign-in elsewhere, the status becomes KICKOUT and the status observers hear it.
+ * by a sign-in elsewhere, the status becomes KICKOUT and the status observers hear it. (The custom
+ * notifications the poll also returns are not observed by the app, so they are left.)
  */
 package com.netease.nimlib.sdk;
 
@@ -12,21 +13,20 @@ import android.os.Looper;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.TextMessage;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ImSession implements AuthServiceObserver, MsgServiceObserve {
     static final ImSession INSTANCE = new ImSession();
+    /** The server's answer to a session replaced by a sign-in elsewhere. */
+    private static final int CODE_KICKOUT = 417;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
@@ -61,10 +61,9 @@ public class ImSession implements AuthServiceObserver, MsgServiceObserve {
     private void poll(String account, String session) {
         while (poller == Thread.currentThread()) {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("coach.server", "")
-                        + "/api/im/poll?accid=" + URLEncoder.encode(account, "UTF-8") + "&session=" + session).openConnection();
-                int code = connection.getResponseCode();
-                if (code == 401) {
+                deliver(ImServer.call("GET", "im/poll", "accid", account, "session", session).getJSONArray("messages"));
+            } catch (ImServer.Refused e) {
+                if (e.code == CODE_KICKOUT) {
                     if (poller == Thread.currentThread()) {
                         poller = null;
                         status = StatusCode.KICKOUT;
@@ -72,12 +71,9 @@ public class ImSession implements AuthServiceObserver, MsgServiceObserve {
                     }
                     return;
                 }
-                if (code == 200) {
-                    deliver(new JSONObject(read(connection.getInputStream())).getJSONObject("data").getJSONArray("messages"));
-                }
-                connection.disconnect();
-            } catch (Exception e) {
                 // 服务器暂时连不上：下一轮再问
+            } catch (JSONException e) {
+                // 答复不完整：下一轮再问
             }
             try {
                 Thread.sleep(500);
@@ -87,31 +83,18 @@ public class ImSession implements AuthServiceObserver, MsgServiceObserve {
         }
     }
 
-    private void deliver(JSONArray array) throws Exception {
-        if (array.length() == 0) {
-            return;
-        }
-        final List<IMMessage> messages = new ArrayList<>();
+    /** Each message that arrives goes to the observers by itself, as the SDK hands on messages received online. */
+    private void deliver(JSONArray array) throws JSONException {
         for (int i = 0; i < array.length(); i++) {
-            final JSONObject m = array.getJSONObject(i);
-            final String from = m.getString("from"), content = m.getString("content");
-            messages.add(new IMMessage() {
-                @Override
-                public String getContent() {
-                    return content;
-                }
-
-                @Override
-                public String getFromAccount() {
-                    return from;
+            JSONObject m = array.getJSONObject(i);
+            final List<IMMessage> messages = Collections.<IMMessage>singletonList(
+                    new TextMessage(m.getString("from"), null, m.getString("content")));
+            main.post(() -> {
+                for (Observer<List<IMMessage>> observer : messageObservers) {
+                    observer.onEvent(messages);
                 }
             });
         }
-        main.post(() -> {
-            for (Observer<List<IMMessage>> observer : messageObservers) {
-                observer.onEvent(messages);
-            }
-        });
     }
 
     private void notifyStatus(final StatusCode code) {
@@ -120,15 +103,6 @@ public class ImSession implements AuthServiceObserver, MsgServiceObserve {
                 observer.onEvent(code);
             }
         });
-    }
-
-    private static String read(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString("UTF-8");
     }
 
     @Override

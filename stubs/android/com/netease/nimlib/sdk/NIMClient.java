@@ -7,6 +7,8 @@ package com.netease.nimlib.sdk;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceImpl;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceImpl;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.UserServiceImpl;
@@ -23,6 +25,7 @@ public class NIMClient {
         services.put(UserService.class, new UserServiceImpl());
         services.put(AuthServiceObserver.class, ImSession.get());
         services.put(MsgServiceObserve.class, ImSession.get());
+        services.put(MsgService.class, new MsgServiceImpl());
     }
 
     public static StatusCode getStatus() {

@@ -10,22 +10,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.ImSession;
 import com.netease.nimlib.sdk.RequestCallback;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.Scanner;
-
 import org.json.JSONException;
-import org.json.JSONObject;
 
 public class AuthServiceImpl implements AuthService {
 
     private static final int CODE_WRONG_TOKEN = 302;
-    private static final int CODE_NETWORK = 415;
+    private static final int CODE_NETWORK = ImServer.CODE_NETWORK;
 
     private String account;
 
@@ -66,22 +60,15 @@ public class AuthServiceImpl implements AuthService {
     }
 
     private static int check(LoginInfo info, String[] session) {
-        String server = System.getProperty("coach.server", "");
-        if (server.isEmpty() || info.getAccount() == null || info.getToken() == null) {
-            return server.isEmpty() ? CODE_NETWORK : CODE_WRONG_TOKEN;
+        if (info.getAccount() == null || info.getToken() == null) {
+            return System.getProperty("coach.server", "").isEmpty() ? CODE_NETWORK : CODE_WRONG_TOKEN;
         }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server + "/api/im/auth?accid="
-                    + URLEncoder.encode(info.getAccount(), "UTF-8") + "&token="
-                    + URLEncoder.encode(info.getToken(), "UTF-8")).openConnection();
-            int status = connection.getResponseCode();
-            if (status == 200) {
-                Scanner body = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A");
-                session[0] = new JSONObject(body.next()).getJSONObject("data").getString("session");
-            }
-            connection.disconnect();
-            return status == 200 ? 200 : CODE_WRONG_TOKEN;
-        } catch (IOException | JSONException e) {
+            session[0] = ImServer.call("GET", "im/auth", "accid", info.getAccount(), "token", info.getToken()).getString("session");
+            return 200;
+        } catch (ImServer.Refused e) {
+            return e.code == ImServer.CODE_NETWORK ? CODE_NETWORK : CODE_WRONG_TOKEN;
+        } catch (JSONException e) {
             return CODE_NETWORK;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for NetEase NIM (IM SDK): a received text message.
+ * Stand-in for NetEase NIM (IM SDK): a text message, received or to be sent.
  */
 package com.netease.nimlib.sdk.msg.model;
 
@@ -7,4 +7,11 @@ public interface IMMessage {
     String getContent();
 
     String getFromAccount();
+
+    /** The account at the other end of the conversation (the recipient of a message to be sent). */
+    String getSessionId();
+
+    void setConfig(CustomMessageConfig config);
+
+    CustomMessageConfig getConfig();
 }
