@@ -5,11 +5,11 @@ import okhttp3.Call;
 /**
  * NetUtil的回调：成功时拿到响应的data字段和服务器时间戳。
  */
-public interface NetCallback<T> {
+public abstract class NetCallback<T> {
 
-    void onSuccess(T result, long timeStamp);
+    public abstract void onSuccess(T result, long timeStamp);
 
-    void onError(String error);
+    public abstract void onError(String error);
 
-    void onFailure(Call call, Exception e);
+    public abstract void onFailure(Call call, Exception e);
 }

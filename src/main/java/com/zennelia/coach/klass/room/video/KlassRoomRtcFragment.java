@@ -115,6 +115,7 @@ public abstract class KlassRoomRtcFragment extends BaseMenuFragment implements I
     ImageView kplNetCheckIv;//网络质量监听
     @BindView(R.id.fl_student_video)
     FrameLayout flStudentVideo;
+    @BindView(R.id.tv_student) TextView tvStudent;
     @BindView(R.id.student_video_layout)
     FrameLayout studentVideoLayout;
     @BindView(R.id.student_video_scroll)
