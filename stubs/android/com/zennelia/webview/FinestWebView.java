@@ -45,7 +45,17 @@ public class FinestWebView {
             return this;
         }
 
+        /** The plain screen has no pull-to-refresh, so there is nothing to show or hide. */
+        public Builder showSwipeRefreshLayout(boolean show) {
+            return this;
+        }
+
         public void show(String url) {
+            context.startActivity(getIntent(url));
+        }
+
+        /** The Intent that show(url) starts (a notification opens the page with it). */
+        public Intent getIntent(String url) {
             Intent intent = new Intent(context, FinestWebViewActivity.class);
             intent.putExtra(FinestWebViewActivity.EXTRA_URL, url);
             intent.putExtra(FinestWebViewActivity.EXTRA_TITLE, titleDefault);
@@ -57,7 +67,7 @@ public class FinestWebView {
             if (!(context instanceof android.app.Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            context.startActivity(intent);
+            return intent;
         }
     }
 }
