@@ -110,6 +110,32 @@ public class MPermission {
     }
 
     /**
+     * 返回尚未授予、但下次请求仍会弹出系统窗口的权限（用户拒绝过但没有勾选"不再询问"）
+     */
+    public static List<String> getDeniedPermissionsWithoutNeverAskAgain(Activity activity, String[] permissions) {
+        List<String> denied = new ArrayList<>();
+        for (String permission : getDeniedPermissions(activity, permissions)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                denied.add(permission);
+            }
+        }
+        return denied;
+    }
+
+    /**
+     * 返回尚未授予、且系统不会再弹窗询问的权限（用户勾选了"不再询问"），只能到系统设置里开启
+     */
+    public static List<String> getNeverAskAgainPermissions(Activity activity, String[] permissions) {
+        List<String> neverAskAgain = new ArrayList<>();
+        for (String permission : getDeniedPermissions(activity, permissions)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                neverAskAgain.add(permission);
+            }
+        }
+        return neverAskAgain;
+    }
+
+    /**
      * 调用 target 上标注了 annotationClass 且请求码相同的方法（含父类中声明的）；找到并调用了返回 true
      */
     private static boolean invoke(Object target, Class<? extends Annotation> annotationClass, int requestCode) {

@@ -8,6 +8,7 @@ import android.os.Process;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.zennelia.aliyun.Config;
 import com.zennelia.aliyun.OssClientUtil;
+import com.zennelia.job.LogUtil;
 import com.zennelia.util.Constants;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.util.storage.StorageType;
@@ -18,8 +19,11 @@ import com.zennelia.widget.KplToast;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -48,6 +52,27 @@ public class UploadLogUtil {
                 finish(dialog, false);
             }
         });
+    }
+
+    /**
+     * 把 oldPath 的文件复制到 newPath（已有则覆盖），目标目录不存在时先建出来；失败只记日志
+     */
+    public static void copyFile(String oldPath, String newPath) {
+        File source = new File(oldPath);
+        if (!source.isFile()) {
+            LogUtil.i("copyFile: " + oldPath + " 不存在");
+            return;
+        }
+        File target = new File(newPath);
+        File parent = target.getParentFile();
+        if (parent != null && !parent.exists()) {
+            parent.mkdirs();
+        }
+        try {
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            LogUtil.i("copyFile: " + oldPath + " -> " + newPath + " 失败: " + e.getMessage());
+        }
     }
 
     private static boolean writeLog(Context context, String path) {

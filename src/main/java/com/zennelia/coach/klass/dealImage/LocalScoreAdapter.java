@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import com.zennelia.coach.R;
 import com.zennelia.coach.klass.bean.LocalScoreBean;
+import com.zennelia.coach.klass.event.RefreshImageCountEvent;
 import com.zennelia.coach.klass.event.RotateImageEvent;
 import com.zennelia.util.ScreenUtil;
 import com.zennelia.util.file.FileUtil;

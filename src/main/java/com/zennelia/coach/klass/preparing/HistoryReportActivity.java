@@ -70,7 +70,6 @@ public class HistoryReportActivity extends BaseActivity implements SwipeRefreshL
         klassId = getIntent().getStringExtra(EXTRA_KLASS_ID);
     }
 
-    @Override
     public void initData() {
         swipeRefresh.setOnRefreshListener(this);
         mCommonTitle.setOnLeftClick(new View.OnClickListener() {

@@ -16,7 +16,7 @@ import com.zennelia.coach.R;
 import com.zennelia.coach.klass.event.SeeLibraryTrackMessage;
 import com.zennelia.coach.menu.adapter.BookAdapter;
 import com.zennelia.coach.menu.bean.BookBean;
-import com.zennelia.coach.score.SearchScoreActivity;
+import com.zalnerio.score.ui.activity.SearchBookScoreActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.net.NetCallback;
 import com.zennelia.uikit.refresh.RefreshLayout;
@@ -78,7 +78,6 @@ public class LibraryScoreActivity extends BaseActivity {
         initData();
     }
 
-    @Override
     public void initData() {
         scoreList.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -107,7 +106,7 @@ public class LibraryScoreActivity extends BaseActivity {
 
     @OnClick(R.id.search_layout)
     public void searchClick() {
-        SearchScoreActivity.start(this, klassId, true);
+        SearchBookScoreActivity.start(this, klassId, true, null, null);
     }
 
     public void getBookList(boolean isLoadMore) {
