@@ -47,6 +47,7 @@ import com.zennelia.aliyun.Config;
 import com.zennelia.aliyun.OssClientUtil;
 import com.zennelia.coach.R;
 import com.zennelia.coach.klass.bean.ChatRoomInfoBean;
+import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.klass.room.bean.AnimationBean;
 import com.zennelia.coach.klass.room.event.IMTextMessage;
 import com.zennelia.coach.klass.room.event.ReceiveWebsocketMessage;
@@ -858,13 +859,10 @@ public class MenuActivity extends BaseActivity {
                     }
                     Prefs.putBoolean("Is_WebSocket_Rts", chatRoomInfoBean.getWb_type() == 2);
                     if (ABIUtil.isSupportVideo(chatRoomInfoBean.getAv_type())) {
-                        // Joined later: KlassRoomActivity comes into the build with the class room; until
-                        // then it is started by name with the extras KlassRoomActivity.start puts.
-                        startActivity(new Intent().setClassName(MenuActivity.this, "com.zennelia.coach.klass.room.KlassRoomActivity")
-                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("EXTRA_TS", ts).putExtra("EXTRA_KLASS_ID", klass_id)
-                                .putExtra("EXTRA_MSG_TYPE", chatRoomInfoBean.getCustom_event_channel()).putExtra("EXTRA_RTC_TYPE", 2)
-                                .putExtra("EXTRA_RTS_TYPE", chatRoomInfoBean.getWb_type()).putExtra("EXTRA_ROOM_ID", chatRoomInfoBean.getAv_room_id())
-                                .putExtra("EXTRA_SESSION_ID", chatRoomInfoBean.getWb_room_id()).putExtra("EXTRA_KLASS_TYPE", chatRoomInfoBean.getKlass_type()));
+                        KlassRoomActivity.start(MenuActivity.this, ts, klass_id, chatRoomInfoBean.getCustom_event_channel(),
+                                2, chatRoomInfoBean.getWb_type(), chatRoomInfoBean.getAv_room_id(),
+                                chatRoomInfoBean.getWb_room_id(),
+                                chatRoomInfoBean.getKlass_type());
                         Prefs.putBoolean(Constants.Is_Scan, false);
                     } else {
                         KplToast.INSTANCE.postInfo("请联系教务切换通道");
