@@ -68,7 +68,7 @@ public class RoomTest {
         list.layout(0, 0, 1080, 8000);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            android.widget.TextView name = row.findViewById(R.id.item_schedule_name);
+            android.widget.TextView name = row.findViewById(R.id.item_student_name);
             if (name != null && name.getText().toString().equals(student)) return row;
         }
         return null;
