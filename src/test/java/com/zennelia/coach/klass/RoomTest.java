@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alivc.rtc.AliRtcEngineImpl;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
 import com.zennelia.coach.SplashActivity;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +55,7 @@ public class RoomTest {
 
     @After
     public void tearDown() {
+        AliRtcEngineImpl.reset();
         for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
@@ -97,5 +101,12 @@ public class RoomTest {
         ViewGroup board = room.findViewById(R.id.iwb_layout);
         TestServer.waitFor(() -> video.getChildCount() > 0 && board.getChildCount() > 0);
         assertNotNull(room.klassRoomRtsFragment);
+
+        // The student comes into the video channel and publishes: the coach is told.
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
+        AliRtcEngineImpl.remoteUserJoin("av9006", "stu_301", "王小明");
+        AliRtcEngineImpl.remoteUserPublish("av9006", "stu_301", true, true);
+        TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("王小明", ((TextView) room.findViewById(R.id.klass_student_name)).getText().toString());
     }
 }
