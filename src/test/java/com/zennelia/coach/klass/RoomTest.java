@@ -2,6 +2,7 @@ package com.zennelia.coach.klass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -108,5 +109,15 @@ public class RoomTest {
         AliRtcEngineImpl.remoteUserPublish("av9006", "stu_301", true, true);
         TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("王小明", ((TextView) room.findViewById(R.id.klass_student_name)).getText().toString());
+    }
+
+    @Test
+    public void leaveBeforeTheLessonStarts() {
+        KlassRoomActivity room = enter();
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
+        // The lesson starts in ten minutes: the server lets the coach leave, and the channel is left.
+        room.findViewById(R.id.room_back_btn).performClick();
+        TestServer.waitFor(room::isFinishing);
+        assertTrue(AliRtcEngineImpl.current() == null || AliRtcEngineImpl.current().getChannelId() == null);
     }
 }
