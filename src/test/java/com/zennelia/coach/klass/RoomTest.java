@@ -95,9 +95,27 @@ public class RoomTest {
         return open(KlassRoomActivity.class, room[0]);
     }
 
+    /** What the student's IM account has been sent since it last looked (and marks it online). */
+    private String studentInbox() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/im/poll?accid=stu_301").openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
-    public void enterTheRoom() {
+    public void enterTheRoom() throws Exception {
+        studentInbox();
         KlassRoomActivity room = enter();
+        // The student is told the coach is in the room.
+        StringBuilder inbox = new StringBuilder();
+        TestServer.waitFor(() -> {
+            try {
+                return inbox.append(studentInbox()).toString().contains("kpl://online?type=0&klass_id=9006");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         ViewGroup video = room.findViewById(R.id.video_layout);
         ViewGroup board = room.findViewById(R.id.iwb_layout);
         TestServer.waitFor(() -> video.getChildCount() > 0 && board.getChildCount() > 0);
