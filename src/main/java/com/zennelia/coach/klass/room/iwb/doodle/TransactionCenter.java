@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.zennelia.common.CoachCache;
+import com.zennelia.util.system.NetworkUtil;
 import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class TransactionCenter {
         networkReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                boolean connected = isConnected(context);
+                boolean connected = NetworkUtil.isNetAvailable(context);
                 Boolean last = lastConnected;
                 lastConnected = connected;
                 if (last == null || last == connected) return;
@@ -222,7 +222,7 @@ public class TransactionCenter {
             }
         };
         try {
-            lastConnected = isConnected(context);
+            lastConnected = NetworkUtil.isNetAvailable(context);
             context.getApplicationContext().registerReceiver(networkReceiver,
                     new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         } catch (Exception e) {
@@ -230,12 +230,5 @@ public class TransactionCenter {
             LogUtil.e("白板网络监听注册失败: " + e);
             networkReceiver = null;
         }
-    }
-
-    private static boolean isConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) return false;
-        NetworkInfo info = cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
     }
 }
