@@ -1,8 +1,6 @@
 /*
- * Stand-in for the missing part of the app's copy of a websocket library (not served by any
- * registry). The app builds a WebSocketSetting and a listener but never calls the library's init,
- * so no connection is ever opened: getDefault() stays null, as the app's null check expects, and
- * there is nothing to reconnect on a network change. Only the members the app calls.
+ * The missing part of the app's copy of a websocket library (not served): a connection's listener.
+ * Calls come on the main thread (see WebSocketHandler).
  */
 package com.dordazo.websocket;
 

@@ -1,12 +1,23 @@
 /*
- * Stand-in for the missing part of the app's copy of a websocket library (not served by any
- * registry). The app builds a WebSocketSetting and a listener but never calls the library's init,
- * so no connection is ever opened: getDefault() stays null, as the app's null check expects, and
- * there is nothing to reconnect on a network change. Only the members the app calls.
+ * The missing part of the app's copy of a websocket library (not served): what could not be sent,
+ * and why. release() hands it back (this stand-in keeps no pool).
  */
 package com.dordazo.websocket.response;
 
 public class ErrorResponse {
+    private final String data;
+    private final String reason;
+
+    public ErrorResponse(String data, String reason) {
+        this.data = data;
+        this.reason = reason;
+    }
+
     public void release() {
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorResponse{reason='" + reason + "', data='" + data + "'}";
     }
 }

@@ -105,6 +105,7 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
 
     private void init() {
         setFocusable(true);
+        setSurfaceTextureListener(this);
         EventBus.getDefault().register(this);
     }
 

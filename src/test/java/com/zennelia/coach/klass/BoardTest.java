@@ -1,0 +1,265 @@
+package com.zennelia.coach.klass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alivc.rtc.AliRtcEngineImpl;
+import com.zennelia.TestServer;
+import com.zennelia.coach.R;
+import com.zennelia.coach.SplashActivity;
+import com.zennelia.coach.klass.room.KlassRoomActivity;
+import com.zennelia.coach.klass.room.iwb.KlassRoomRtsFragment;
+import com.zennelia.coach.klass.room.iwb.doodle.DoodleView;
+import com.zennelia.coach.menu.MenuActivity;
+import com.zennelia.stubserver.CoachServer;
+import com.zennelia.util.storage.Prefs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The shared whiteboard over the lesson's score pages, with the student played through the IM and
+ * RTS stand-ins (the server replacement's inbox and whiteboard tunnel).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoardTest {
+
+    private CoachServer server;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    /** What the student has received so far (IM inbox, whiteboard tunnel). */
+    private final StringBuilder inbox = new StringBuilder(), tunnel = new StringBuilder();
+
+    @Before
+    public void setUp() {
+        server = TestServer.start();
+        Prefs.putString("TOKEN", server.issueToken("13800000000"));
+        Prefs.putString("COACH_ID", "501");
+        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        call("POST", "rts/leave", "session", "wb9006", "accid", "stu_301");
+        AliRtcEngineImpl.reset();
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
+        opened.add(c);
+        return c.get();
+    }
+
+    private static View rowOf(RecyclerView list, String student) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            android.widget.TextView name = row.findViewById(R.id.item_student_name);
+            if (name != null && name.getText().toString().equals(student)) return row;
+        }
+        return null;
+    }
+
+    /** From the splash screen to the menu, then "进入教室" on the lesson about to start. */
+    private KlassRoomActivity enter() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
+        while (Shadows.shadowOf(menu).getNextStartedActivity() != null) {
+            // the start's permission prompt
+        }
+        RecyclerView list = menu.findViewById(R.id.schedule_list);
+        TestServer.waitFor(() -> rowOf(list, "王小明") != null);
+        rowOf(list, "王小明").findViewById(R.id.item_schedule_room).performClick();
+        Intent[] room = new Intent[1];
+        TestServer.waitFor(() -> (room[0] = Shadows.shadowOf(menu).getNextStartedActivity()) != null
+                && room[0].getComponent().getClassName().equals(KlassRoomActivity.class.getName()));
+        return open(KlassRoomActivity.class, room[0]);
+    }
+
+    /** Enters the room and waits for the first score page on the board; the student joins the board. */
+    private KlassRoomRtsFragment board() throws Exception {
+        studentInbox();
+        KlassRoomActivity room = enter();
+        TestServer.waitFor(() -> room.klassRoomRtsFragment != null && room.klassRoomRtsFragment.getView() != null
+                && ((ImageView) room.findViewById(R.id.score_view)).getDrawable() != null);
+        TestServer.waitFor(() -> {
+            try {
+                call("POST", "rts/join", "session", "wb9006", "accid", "stu_301");
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        return room.klassRoomRtsFragment;
+    }
+
+    /** A call to the server replacement's IM/RTS routes, as the student's side makes it. */
+    private String call(String method, String path, String... params) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.append(form.length() > 0 ? "&" : "").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        boolean get = method.equals("GET");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/" + path + (get ? "?" + form : "")).openConnection();
+        c.setRequestMethod(method);
+        if (!get) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private String studentInbox() throws Exception {
+        return call("GET", "im/poll", "accid", "stu_301");
+    }
+
+    /** Waits until the student's IM inbox has had the text. */
+    private void studentGetsMessage(String text) {
+        TestServer.waitFor(() -> {
+            try {
+                return inbox.append(studentInbox()).toString().contains(text);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Waits until the student's whiteboard tunnel has had the text (JSON of the transactions). */
+    private void studentGetsData(String text) {
+        TestServer.waitFor(() -> {
+            try {
+                return tunnel.append(call("GET", "rts/poll", "session", "wb9006", "accid", "stu_301").replace("\\\"", "\"")).toString().contains(text);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private void studentSays(String content) throws Exception {
+        call("POST", "im/send", "from", "stu_301", "to", "coach_501", "content", content);
+    }
+
+    private void studentDraws(String data) throws Exception {
+        call("POST", "rts/send", "session", "wb9006", "from", "stu_301", "data", data);
+    }
+
+    /** Taps a tool of the board's control bar by its name. */
+    private static void tool(Activity room, int name) {
+        RecyclerView list = room.findViewById(R.id.control_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 200);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (((android.widget.TextView) item.findViewById(R.id.tv_name)).getText().toString().equals(room.getString(name))) {
+                item.findViewById(R.id.item_control).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tool " + room.getString(name));
+    }
+
+    /** A stroke by finger from (x1, y1) to (x2, y2) on the board. */
+    private static void stroke(View doodle, float x1, float y1, float x2, float y2) {
+        doodle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        doodle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
+        doodle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x2, y2, 0));
+        doodle.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    @Test
+    public void drawnInkReachesTheStudentAndTheStudentsReachesTheCoach() throws Exception {
+        KlassRoomRtsFragment board = board();
+        KlassRoomActivity room = (KlassRoomActivity) board.getActivity();
+        DoodleView doodle = room.findViewById(R.id.doodle_view);
+        // Pen in yellow, one stroke: the student gets its start, moves and end in yellow.
+        tool(room, R.string.klass_iwb_pen);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.palette_layout).getVisibility());
+        room.findViewById(R.id.yellow_color_image).performClick();
+        stroke(doodle, 100, 100, 300, 200);
+        studentGetsData("{\"step\":1,");
+        studentGetsData("\"rgb\":-140287}]");
+        studentGetsData("{\"step\":3,");
+        // Eraser: its strokes are white (-1); undo and clear are sent as steps 4 and 5.
+        tool(room, R.string.Klass_iwb_rub);
+        stroke(doodle, 100, 100, 120, 120);
+        studentGetsData("\"rgb\":-1}]");
+        tool(room, R.string.Klass_iwb_undo);
+        studentGetsData("[{\"step\":4}]");
+        assertEquals(1, doodle.getActionSize());
+        // The student's stroke is drawn on the coach's board.
+        studentDraws("[{\"step\":1,\"x\":0.1,\"y\":0.1,\"rgb\":-65536},{\"step\":2,\"x\":0.2,\"y\":0.2,\"rgb\":-65536},"
+                + "{\"step\":3,\"x\":0.2,\"y\":0.2,\"rgb\":-65536}]");
+        TestServer.waitFor(() -> doodle.getActionSize() == 2);
+        // The student undoes it: gone from the coach's board too.
+        studentDraws("[{\"step\":4}]");
+        TestServer.waitFor(() -> doodle.getActionSize() == 1);
+        tool(room, R.string.Klass_iwb_clear);
+        studentGetsData("[{\"step\":5}]");
+        assertEquals(0, doodle.saveItemStaveHistory().size());
+    }
+
+    @Test
+    public void inkIsKeptPerPage() throws Exception {
+        KlassRoomRtsFragment board = board();
+        KlassRoomActivity room = (KlassRoomActivity) board.getActivity();
+        DoodleView doodle = room.findViewById(R.id.doodle_view);
+        stroke(doodle, 100, 100, 300, 200);
+        room.findViewById(R.id.next_page).performClick();
+        TestServer.waitFor(() -> board.currentPageIndex == 1);
+        TestServer.waitFor(() -> doodle.saveItemStaveHistory().isEmpty());
+        // Back on the first page its stroke is shown again and replayed to the student.
+        Thread.sleep(1100);
+        room.findViewById(R.id.previous_page).performClick();
+        TestServer.waitFor(() -> doodle.saveItemStaveHistory().size() > 1);
+        studentGetsData("[{\"step\":16,\"uid\":\"coach_501\",\"end\":1},{\"step\":1,");
+        assertTrue(Prefs.getString("TRANSACTION_MAP_9006", "").contains("\"step\":3"));
+    }
+
+    @Test
+    public void scorePagesTurnAndFollowTheStudent() throws Exception {
+        KlassRoomRtsFragment board = board();
+        KlassRoomActivity room = (KlassRoomActivity) board.getActivity();
+        assertEquals(5, board.stavesPath.size());
+        assertEquals(View.GONE, room.findViewById(R.id.previous_page).getVisibility());
+        // The coach turns the page: the student is told page 1 of 5.
+        room.findViewById(R.id.next_page).performClick();
+        studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=1&param2=5");
+        assertEquals(1, board.currentPageIndex);
+        // The student turns to the last page: the coach's board follows.
+        studentSays("kpl://customevent?type=1&klass_id=9006&param1=4&param2=5");
+        TestServer.waitFor(() -> board.currentPageIndex == 4);
+        assertEquals(View.GONE, room.findViewById(R.id.next_page).getVisibility());
+    }
+}
