@@ -91,7 +91,9 @@ public class WebSocketHandler {
         }
 
         public void addListener(SocketListener listener) {
-            listeners.add(listener);
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
 
         public void removeListener(SocketListener listener) {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -116,6 +117,7 @@ final class Api {
             case "POST rts/leave": return rtsLeave(r);
             case "POST rts/send": return rtsSend(r);
             case "GET rts/poll": return rtsPoll(r);
+            case "POST im/group/join": return groupJoin(r.need("klass_id"), r.need("accid"));
             case "GET telephone_codes": return st.telephoneCodes();
             default: break;
         }
@@ -137,6 +139,7 @@ final class Api {
             case "GET v2/klass/score": return st.klassScores(lesson(r.need("klass_id"), c));
             case "GET v2/klass/info": return klassInfo(lesson(r.need("klass_id"), c));
             case "GET v2/klass_room/join": return join(lesson(r.need("klass_id"), c), c);
+            case "GET v2/im/group/join": return groupJoin(str(lesson(r.need("klass_id"), c), "id"), str(c, "nim_accid"));
             case "POST v2/klass_room/finish": return finish(lesson(r.need("klass_id"), c));
             case "POST v2/klass_room/leave/*": return leave(lesson(r.id, c));
             case "PUT v2/klass_room/*/switch_av_type": return switchAv(r, lesson(r.id, c));
@@ -359,6 +362,12 @@ final class Api {
         return o("session", r.need("session"), "channel_id", s.channel, "members", arr(s.members.keySet()));
     }
 
+    /** Puts an IM account in a lesson's websocket group (the coach by klass id, the student's side by account). */
+    private Object groupJoin(String klassId, String accid) {
+        st.imGroups.computeIfAbsent(klassId, k -> ConcurrentHashMap.newKeySet()).add(accid);
+        return o("klass_id", klassId, "members", arr(st.imGroups.get(klassId)));
+    }
+
     /** Leaves a session: the others hear "leave"; the last one leaving closes it. */
     private Object rtsLeave(Req r) {
         String name = r.need("session"), accid = r.need("accid");
@@ -565,9 +574,10 @@ final class Api {
         long expires = now + 86400;
         JsonObject s = st.student(l);
         l.addProperty("entered", true);
-        return o("room_id", id, "name", str(l, "name"), "type", "1v1", "url", "", "klass_type", num(l, "type"),
-                "av_room_id", "av" + id, "av_type", l.has("av_type") ? num(l, "av_type") : 2,
-                "wb_room_id", "wb" + id, "wb_type", 1, "custom_event_channel", 1, "student_accid", str(s, "accid"),
+        int wb = l.has("wb_type") ? num(l, "wb_type") : 1;
+        return o("room_id", id, "name", str(l, "name"), "type", "1v1", "url", wb == 2 ? st.cometUrl + "?accid=" + str(c, "nim_accid") : "",
+                "klass_type", num(l, "type"), "av_room_id", "av" + id, "av_type", l.has("av_type") ? num(l, "av_type") : 2,
+                "wb_room_id", "wb" + id, "wb_type", wb, "custom_event_channel", 1, "student_accid", str(s, "accid"),
                 "maxDelayTime", 10, "aspectRatio", 0.75, "camera", 1, "videoQuality", 1, "agora_videoQuality", 2,
                 "pushVideoStreamMin", 0, "push_stream_config", 0, "chatChannelProfile", 0, "network_report_rate", 1,
                 "aliyun_GSLB", "https://rgslb.rtc.aliyuncs.com", "aliyun_Nonce", nonce, "aliyun_Timestamp", expires,

@@ -51,6 +51,7 @@ public final class CoachServer {
     private final Store store;
     private final Api api;
     private final HttpServer http;
+    private final Comet comet;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();   // "bucket/key" -> bytes
     private final Map<String, String> objectTypes = new ConcurrentHashMap<>();
@@ -68,6 +69,12 @@ public final class CoachServer {
         http.createContext("/", this::serve);
         http.setExecutor(pool);
         http.start();
+        comet = new Comet(store);
+        try {
+            comet.open();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
@@ -87,8 +94,18 @@ public final class CoachServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** The websocket's address (the IM account goes in its accid parameter). */
+    public String websocketUrl() {
+        return store.cometUrl;
+    }
+
     public void stop() {
         http.stop(0);
+        try {
+            comet.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         pool.shutdownNow();
     }
 
@@ -113,6 +130,15 @@ public final class CoachServer {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject t : store.deviceTests) list.add(t.deepCopy());
             return list;
+        }
+    }
+
+    /** Sets a lesson's whiteboard type (wb_type in the room-join answer): 2 is the websocket board. */
+    public void boardType(String klassId, int wbType) {
+        synchronized (store) {
+            for (JsonObject l : store.lessons) {
+                if (Store.str(l, "id").equals(klassId)) l.addProperty("wb_type", wbType);
+            }
         }
     }
 

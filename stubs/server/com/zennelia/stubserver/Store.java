@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Server state. Callers hold the store's lock (CoachServer synchronizes on it). */
 final class Store {
@@ -53,6 +55,8 @@ final class Store {
     final Map<String, JsonArray> imNotices = new HashMap<>(); // IM account -> custom notifications not yet fetched
     final Map<String, Long> imSeen = new HashMap<>();        // IM account -> when it last fetched (ms)
     final Map<String, Rts> rts = new HashMap<>();            // whiteboard (RTS) session name -> its channel
+    final Map<String, Set<String>> imGroups = new ConcurrentHashMap<>(); // lesson id -> IM accounts in its websocket group
+    volatile String cometUrl;                                // the websocket's address (Comet)
     final Map<String, String[]> codes = new HashMap<>();     // mobile -> {code, expiry seconds}
     final Map<String, String> lastCodes = new HashMap<>();   // mobile -> last code issued
     private int nextId = 90000;

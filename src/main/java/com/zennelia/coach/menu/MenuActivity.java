@@ -636,6 +636,9 @@ public class MenuActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SendSocketMessage event) {
+        if (WebSocketHandler.getDefault() != null) {
+            WebSocketHandler.getDefault().send(event.getData());
+        }
     }
 
     private void upLoadIM(String traceId) {
@@ -858,6 +861,9 @@ public class MenuActivity extends BaseActivity {
                         CoachCache.setMaxDelayTime(chatRoomInfoBean.getMaxDelayTime());
                     }
                     Prefs.putBoolean("Is_WebSocket_Rts", chatRoomInfoBean.getWb_type() == 2);
+                    if (chatRoomInfoBean.getWb_type() == 2) {
+                        initWebSocket(chatRoomInfoBean.getUrl(), false);
+                    }
                     if (ABIUtil.isSupportVideo(chatRoomInfoBean.getAv_type())) {
                         KlassRoomActivity.start(MenuActivity.this, ts, klass_id, chatRoomInfoBean.getCustom_event_channel(),
                                 2, chatRoomInfoBean.getWb_type(), chatRoomInfoBean.getAv_room_id(),
@@ -904,6 +910,7 @@ public class MenuActivity extends BaseActivity {
         mSocketSetting.setReconnectFrequency(1000 * 100000);
 //设置是否监听网络变化
         mSocketSetting.setReconnectWithNetworkChanged(true);
+        WebSocketHandler.init(mSocketSetting);
         WebSocketHandler.registerNetworkChangedReceiver(CoachCache.getContext());
 //获取连接实例,通过实例对象可以操作其他方法 如：addListener()和send()
         WebSocketHandler.getDefault().addListener(socketListener);

@@ -19,6 +19,7 @@ import com.zennelia.coach.R;
 import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsFragment;
+import com.zennelia.coach.klass.room.iwb.KlassRoomRtsWebsocketFragment;
 import com.zennelia.coach.klass.room.iwb.doodle.DoodleView;
 import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.stubserver.CoachServer;
@@ -27,27 +28,49 @@ import com.zennelia.util.storage.Prefs;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The shared whiteboard over the lesson's score pages, with the student played through the IM and
- * RTS stand-ins (the server replacement's inbox and whiteboard tunnel).
+ * The shared whiteboard over the lesson's score pages, with the student played through the IM
+ * stand-in (the server replacement's inbox) and the board's carrier: the RTS tunnel, or the
+ * websocket when the room-join answer says wb_type 2. Each test runs over both.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class BoardTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> carriers() {
+        return Arrays.asList(new Object[]{"rts"}, new Object[]{"websocket"});
+    }
+
+    private final boolean websocket;
+    private WebSocketClient student;
+    private final BlockingQueue<String> frames = new LinkedBlockingQueue<>();
+
+    public BoardTest(String carrier) {
+        websocket = carrier.equals("websocket");
+    }
 
     private CoachServer server;
     private final List<ActivityController<?>> opened = new ArrayList<>();
@@ -61,13 +84,19 @@ public class BoardTest {
         Prefs.putString("COACH_ID", "501");
         Prefs.putBoolean("IS_LOGIN_NIM", true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        server.boardType("9006", websocket ? 2 : 1);
     }
 
     @After
     public void tearDown() throws Exception {
+        server.boardType("9006", 1);
+        if (student != null) {
+            student.closeBlocking();
+        }
         call("POST", "rts/leave", "session", "wb9006", "accid", "stu_301");
         AliRtcEngineImpl.reset();
         for (ActivityController<?> c : opened) {
+            c.get().finish();
             c.pause().stop().destroy();
         }
     }
@@ -111,14 +140,40 @@ public class BoardTest {
         KlassRoomActivity room = enter();
         TestServer.waitFor(() -> room.klassRoomRtsFragment != null && room.klassRoomRtsFragment.getView() != null
                 && ((ImageView) room.findViewById(R.id.score_view)).getDrawable() != null);
-        TestServer.waitFor(() -> {
-            try {
-                call("POST", "rts/join", "session", "wb9006", "accid", "stu_301");
-                return true;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        // A second on: the websocket board's own first load of page 1 is done.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(websocket, room.klassRoomRtsFragment instanceof KlassRoomRtsWebsocketFragment);
+        if (websocket) {
+            call("POST", "im/group/join", "klass_id", "9006", "accid", "stu_301");
+            student = new WebSocketClient(URI.create(server.websocketUrl() + "?accid=stu_301")) {
+                @Override
+                public void onOpen(ServerHandshake handshake) {
+                }
+
+                @Override
+                public void onMessage(String message) {
+                    frames.add(message);
+                }
+
+                @Override
+                public void onClose(int code, String reason, boolean remote) {
+                }
+
+                @Override
+                public void onError(Exception ex) {
+                }
+            };
+            assertTrue(student.connectBlocking());
+        } else {
+            TestServer.waitFor(() -> {
+                try {
+                    call("POST", "rts/join", "session", "wb9006", "accid", "stu_301");
+                    return true;
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+        }
         return room.klassRoomRtsFragment;
     }
 
@@ -156,11 +211,18 @@ public class BoardTest {
         });
     }
 
-    /** Waits until the student's whiteboard tunnel has had the text (JSON of the transactions). */
+    /** Waits until the student's side of the board has had the text (JSON of the transactions). */
     private void studentGetsData(String text) {
         TestServer.waitFor(() -> {
             try {
-                return tunnel.append(call("GET", "rts/poll", "session", "wb9006", "accid", "stu_301").replace("\\\"", "\"")).toString().contains(text);
+                for (String frame; (frame = frames.poll()) != null; ) {
+                    assertTrue(frame.contains("\"userId\":\"coach_501\""));
+                    tunnel.append(frame.replace("\\\"", "\""));
+                }
+                if (!websocket) {
+                    tunnel.append(call("GET", "rts/poll", "session", "wb9006", "accid", "stu_301").replace("\\\"", "\""));
+                }
+                return tunnel.toString().contains(text);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -172,7 +234,11 @@ public class BoardTest {
     }
 
     private void studentDraws(String data) throws Exception {
-        call("POST", "rts/send", "session", "wb9006", "from", "stu_301", "data", data);
+        if (websocket) {
+            student.send(data);
+        } else {
+            call("POST", "rts/send", "session", "wb9006", "from", "stu_301", "data", data);
+        }
     }
 
     /** Taps a tool of the board's control bar by its name. */
@@ -242,7 +308,9 @@ public class BoardTest {
         // Back on the first page its stroke is shown again and replayed to the student.
         Thread.sleep(1100);
         room.findViewById(R.id.previous_page).performClick();
-        TestServer.waitFor(() -> doodle.saveItemStaveHistory().size() > 1);
+        assertEquals(0, board.currentPageIndex);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(doodle.saveItemStaveHistory().size() > 1);
         studentGetsData("[{\"step\":16,\"uid\":\"coach_501\",\"end\":1},{\"step\":1,");
         assertTrue(Prefs.getString("TRANSACTION_MAP_9006", "").contains("\"step\":3"));
     }

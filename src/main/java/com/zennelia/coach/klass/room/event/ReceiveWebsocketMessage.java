@@ -15,4 +15,8 @@ public class ReceiveWebsocketMessage {
     public String getContent() {
         return content;
     }
+
+    public String getUserId() {
+        return userId;
+    }
 }

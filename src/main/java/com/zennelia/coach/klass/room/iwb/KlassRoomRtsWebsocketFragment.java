@@ -34,6 +34,7 @@ import com.zennelia.coach.klass.event.RTSClickMessage;
 import com.zennelia.coach.klass.event.SwitchStaveMessage;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.klass.room.bean.DoodleScoreBean;
+import com.zennelia.coach.klass.room.bean.PageScoreBean;
 import com.zennelia.coach.klass.room.bean.StaveDocument;
 import com.zennelia.coach.klass.room.event.ChannelChangeUseMessage;
 import com.zennelia.coach.klass.room.event.KlassMoreBtnMessage;
@@ -55,6 +56,7 @@ import com.zennelia.coach.klass.room.iwb.doodle.VerticalSeekbarnew;
 import com.zennelia.coach.klass.room.iwb.doodle.action.MyPath;
 import com.zennelia.coach.klass.room.iwb.message.KlassRoomMessageRts;
 import com.zennelia.coach.klass.room.util.BitmapUtil;
+import com.zennelia.coach.klass.room.util.JsonParseUtil;
 import com.zennelia.coach.klass.room.util.JsonTextUtil;
 import com.zennelia.common.CoachCache;
 import com.zennelia.common.event.RefreshPrepareMessage;
@@ -263,7 +265,7 @@ public class KlassRoomRtsWebsocketFragment extends KlassRoomRtsFragment implemen
         // The text is wrapped as RTS tunnel data so TransactionCenter can handle websocket
         // messages the same way as RTS messages. It is encoded as UTF-8, but the length comes from
         // the platform default charset, so the two can differ if the default charset is not UTF-8.
-        RTSTunData rtsTunData=new RTSTunData(sessionID, CoachCache.getAccount(),  s.getBytes(StandardCharsets.UTF_8), (int) s.getBytes().length);
+        RTSTunData rtsTunData=new RTSTunData(sessionID, messageEvent.getUserId(),  s.getBytes(StandardCharsets.UTF_8), (int) s.getBytes().length);
         String content = new String(rtsTunData.getData(), 0, rtsTunData.getLength());
 
         TransactionCenter.getInstance().onReceive(sessionID, rtsTunData.getAccount(), content);
@@ -752,6 +754,34 @@ public class KlassRoomRtsWebsocketFragment extends KlassRoomRtsFragment implemen
                 .get("http://service.example/coach_core/api/v2/klass/score", new NetCallback<String>() {
                     @Override
                     public void onSuccess(String response, long took) {
+                        // The scores' pages become the flat page list, as the NIM board builds it.
+                        scoreImageBeans = JsonParseUtil.parseScore(response);
+                        stavesPath.clear();
+                        for (int i = 0; i < scoreImageBeans.size(); i++) {
+                            String[] pages = scoreImageBeans.get(i).getImage().split(";");
+                            for (String page : pages) {
+                                stavesPath.add(new PageScoreBean(scoreImageBeans.get(i).getKlass_score_id(), page, scoreImageBeans.get(i).isAi_mode()));
+                            }
+                            stavesIndex.put(i, pages.length);
+                        }
+                        isRTSViewShow = stavesPath.size() > 0;
+                        if (staveDocument == null) {
+                            staveDocument = new StaveDocument();
+                            staveDocument.setTransactionItemMap(new ConcurrentHashMap<String, List<Transaction>>());
+                            initRtsView();
+                        }
+                        doodleView.setEnableView(isRTSViewShow);
+                        parseHistoryTransaction();
+                        for (PageScoreBean page : stavesPath) {
+                            staveDocument.getTransactionItemMap().putIfAbsent(String.format(STAVE_NAME_COACH, MD5.getStringMD5(page.getScorePath())), new ArrayList<Transaction>());
+                        }
+                        staveDocument.setsDMName(CoachCache.getLatestRoomKlassId());
+                        staveDocument.setScoreImageBeans(scoreImageBeans);
+                        updateScoresUI();
+                        if (ifShowLoading) {
+                            klassRoomMessage.sendRefreshScoreData(stavesPath.size(), currentPageIndex);
+                        }
+                        verifyDeleteScore();
                     }
 
                     @Override
