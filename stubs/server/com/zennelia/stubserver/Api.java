@@ -139,6 +139,7 @@ final class Api {
             case "GET v2/klass/score": return st.klassScores(lesson(r.need("klass_id"), c));
             case "GET v2/klass/info": return klassInfo(lesson(r.need("klass_id"), c));
             case "GET v2/klass_room/join": return join(lesson(r.need("klass_id"), c), c);
+            case "GET v2/animations": return animations();
             case "GET v2/im/group/join": return groupJoin(str(lesson(r.need("klass_id"), c), "id"), str(c, "nim_accid"));
             case "POST v2/klass_room/finish": return finish(lesson(r.need("klass_id"), c));
             case "POST v2/klass_room/leave/*": return leave(lesson(r.id, c));
@@ -360,6 +361,16 @@ final class Api {
         }
         s.members.put(accid, own);
         return o("session", r.need("session"), "channel_id", s.channel, "members", arr(s.members.keySet()));
+    }
+
+    /** The stickers a coach can send in the class room: icon picture and GIF (object store key). */
+    private Object animations() {
+        JsonArray a = new JsonArray();
+        for (JsonObject x : st.animations) {
+            a.add(o("id", str(x, "id"), "name", str(x, "name"), "imgpath", "{base}/files/animation-" + str(x, "id") + ".png",
+                    "filepath", "animations/" + str(x, "id") + ".gif"));
+        }
+        return a;
     }
 
     /** Puts an IM account in a lesson's websocket group (the coach by klass id, the student's side by account). */

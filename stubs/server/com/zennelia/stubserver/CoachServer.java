@@ -65,6 +65,10 @@ public final class CoachServer {
         }
         api = new Api(store);
         buckets.add(store.bucket);
+        for (JsonObject a : store.animations) {
+            objects.put(store.bucket + "/animations/" + Store.str(a, "id") + ".gif", image("animation-" + Store.str(a, "id"), "gif"));
+            objectTypes.put(store.bucket + "/animations/" + Store.str(a, "id") + ".gif", "image/gif");
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
@@ -305,6 +309,11 @@ public final class CoachServer {
 
     /** A small PNG: a white page with staves for score pages and staff paper, else one solid colour. */
     static byte[] png(String name) {
+        return image(name, "png");
+    }
+
+    /** The picture png describes, in the given ImageIO format (png, gif). */
+    static byte[] image(String name, String format) {
         boolean sheet = name.startsWith("score") || name.startsWith("paper");
         int w = sheet ? 600 : 160, h = sheet ? 800 : 160;
         Color colour = Color.getHSBColor((name.hashCode() & 0xffff) / 65536f, 0.45f, 0.9f);
@@ -323,7 +332,7 @@ public final class CoachServer {
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            ImageIO.write(img, "png", out);
+            ImageIO.write(img, format, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -47,6 +47,7 @@ final class Store {
     final Map<String, JsonObject> books = new LinkedHashMap<>();
     final Map<String, JsonObject> scores = new LinkedHashMap<>();
     final List<JsonObject> lessons = new ArrayList<>();
+    final List<JsonObject> animations = new ArrayList<>();   // stickers: id, name; the GIF is in the object store
     final List<JsonObject> messages = new ArrayList<>();
     final List<JsonObject> deviceTests = new ArrayList<>();
     final Map<String, String> tokens = new HashMap<>();      // token -> coach id
@@ -69,6 +70,7 @@ final class Store {
         for (JsonElement e : d.getAsJsonArray("coaches")) put(coaches, e);
         for (JsonElement e : d.getAsJsonArray("students")) put(students, e);
         for (JsonElement e : d.getAsJsonArray("books")) put(books, e);
+        for (JsonElement e : d.getAsJsonArray("animations")) animations.add(e.getAsJsonObject());
         for (JsonElement e : d.getAsJsonArray("scores")) {
             JsonObject s = put(scores, e);
             StringBuilder img = new StringBuilder();

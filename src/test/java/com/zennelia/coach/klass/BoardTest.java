@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,13 +21,17 @@ import com.alivc.rtc.AliRtcEngineImpl;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
 import com.zennelia.coach.SplashActivity;
+import com.zennelia.coach.klass.dealImage.PickScoreActivity;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsFragment;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsWebsocketFragment;
 import com.zennelia.coach.klass.room.iwb.doodle.DoodleView;
 import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.stubserver.CoachServer;
+import com.zennelia.uikit.dialog.GifShowDialog;
 import com.zennelia.util.storage.Prefs;
+import com.zennelia.util.storage.StorageType;
+import com.zennelia.util.storage.StorageUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,14 +44,18 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,6 +111,9 @@ public class BoardTest {
             c.get().finish();
             c.pause().stop().destroy();
         }
+        // What the screens posted on closing runs now, before the next test (ButterKnife's click
+        // guard among it).
+        ShadowLooper.idleMainLooper();
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -243,17 +258,47 @@ public class BoardTest {
 
     /** Taps a tool of the board's control bar by its name. */
     private static void tool(Activity room, int name) {
-        RecyclerView list = room.findViewById(R.id.control_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 200);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (((android.widget.TextView) item.findViewById(R.id.tv_name)).getText().toString().equals(room.getString(name))) {
-                item.findViewById(R.id.item_control).performClick();
-                return;
-            }
+        tap(room.findViewById(R.id.control_list), room.getString(name));
+    }
+
+    /** Lays the views out and taps the one showing the text (or the row or button it is in). */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
         }
-        throw new AssertionError("no tool " + room.getString(name));
+        v.performClick();
+    }
+
+    /** The view showing the text, once the views are laid out. */
+    private static View find(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        View v = search(root, text);
+        assertNotNull("no " + text, v);
+        return v;
+    }
+
+    /** Deletes a score from the score list: the row's delete button. */
+    private static void delete(String row) {
+        View v = find(dialog(), row);
+        while (v.findViewById(R.id.tv_del_ok) == null) {
+            v = (View) v.getParent();
+        }
+        v.findViewById(R.id.tv_del_ok).performClick();
+    }
+
+    private static View search(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = search(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** A stroke by finger from (x1, y1) to (x2, y2) on the board. */
@@ -329,5 +374,90 @@ public class BoardTest {
         studentSays("kpl://customevent?type=1&klass_id=9006&param1=4&param2=5");
         TestServer.waitFor(() -> board.currentPageIndex == 4);
         assertEquals(View.GONE, room.findViewById(R.id.next_page).getVisibility());
+        // The coach jumps to the second score (pages 3 and 4) from the score list.
+        room.findViewById(R.id.add_btn).performClick();
+        tap(dialog(), "2第3课 双手交替");
+        assertEquals(2, board.currentPageIndex);
+        studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=2&param2=5");
+        // The student scrolls to the middle of the page, and the coach's bar and board follow;
+        // the coach's drag on the bar is sent back.
+        SeekBar bar = room.findViewById(R.id.seekbar);
+        studentSays("kpl://seekbar?progress=0.5&klass_id=9006");
+        TestServer.waitFor(() -> bar.getProgress() == bar.getMax() / 2);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        studentGetsMessage("kpl://seekbar?progress=");
+    }
+
+    @Test
+    public void theStudentsPenIsSwitchedFromMore() throws Exception {
+        KlassRoomActivity room = (KlassRoomActivity) board().getActivity();
+        room.findViewById(R.id.klass_more_btn_ll).performClick();
+        tap(dialog(), room.getString(R.string.Klass_iwb_disable_pen));
+        studentGetsMessage("kpl://customevent?type=6&klass_id=9006&param1=1&param2=");
+        int on = inbox.indexOf("type=6&klass_id=9006&param1=1");
+        Thread.sleep(2100);
+        room.findViewById(R.id.klass_more_btn_ll).performClick();
+        tap(dialog(), room.getString(R.string.Klass_iwb_enable_pen));
+        TestServer.waitFor(() -> {
+            studentGetsMessage("");
+            return inbox.indexOf("type=6&klass_id=9006&param1=0", on) > 0;
+        });
+    }
+
+    @Test
+    public void scoresAreAddedAndRemovedDuringTheLesson() throws Exception {
+        KlassRoomRtsFragment board = board();
+        KlassRoomActivity room = (KlassRoomActivity) board.getActivity();
+        // A five-line page is added: the board has six pages and the student is told to reload.
+        room.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.tv_add_score_five_line).performClick();
+        TestServer.waitFor(() -> board.stavesPath.size() == 6);
+        studentGetsMessage("kpl://customevent?type=0&klass_id=9006&param1=0&param2=6");
+        // The lesson's homework can't be removed; the added page can.
+        Thread.sleep(2100);
+        room.findViewById(R.id.add_btn).performClick();
+        delete("1第2课 右手五指");
+        assertEquals("主课作业不能删除", ShadowToast.getTextOfLatestToast());
+        delete("4五线谱纸");
+        TestServer.waitFor(() -> board.stavesPath.size() == 5);
+        studentGetsMessage("kpl://customevent?type=0&klass_id=9006&param1=0&param2=5");
+        // A photo from the album goes on to be made into score pages for this lesson.
+        Thread.sleep(2100);
+        room.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.tv_add_score).performClick();
+        dialog().findViewById(R.id.ll_pick).performClick();
+        Intent pick = Shadows.shadowOf(room).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(room.getCacheDir(), "page.png");
+        Files.write(photo.toPath(), new byte[]{1});
+        Shadows.shadowOf(room).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent cut = Shadows.shadowOf(room).getNextStartedActivity();
+        assertEquals(PickScoreActivity.class.getName(), cut.getComponent().getClassName());
+    }
+
+    @Test
+    public void aStickerIsSentToTheStudent() throws Exception {
+        KlassRoomActivity room = (KlassRoomActivity) board().getActivity();
+        // The stickers are fetched on entering; the face tool shows them, a tap sends one.
+        TestServer.waitFor(() -> new File(StorageUtil.getWritePath("animations/a2.gif", StorageType.TYPE_IMAGE)).length() > 0);
+        tool(room, R.string.Klass_expression);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.animation_layout).getVisibility());
+        find(room.findViewById(R.id.viewpager), "鼓掌");
+        Thread.sleep(3100); // the stickers take a tap three seconds after they are shown
+        tap(room.findViewById(R.id.viewpager), "鼓掌");
+        studentGetsMessage("kpl://customevent?type=7&klass_id=9006&param1=a2&param2=");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GifShowDialog);
+    }
+
+    @Test
+    public void aScreenshotOfThePageIsKeptAsClassNotes() throws Exception {
+        KlassRoomActivity room = (KlassRoomActivity) board().getActivity();
+        stroke(room.findViewById(R.id.doodle_view), 100, 100, 300, 200);
+        room.findViewById(R.id.screen_btn_frame).performClick();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("1", ((TextView) room.findViewById(R.id.screen_count)).getText().toString());
+        File notes = new File(StorageUtil.getWritePath("klass/note/9006/", StorageType.TYPE_IMAGE));
+        assertTrue(notes.listFiles()[0].getName().endsWith(".png"));
     }
 }

@@ -36,6 +36,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.sdk.android.oss.model.GetObjectRequest;
+import com.google.gson.reflect.TypeToken;
 import com.zennelia.aliyun.Config;
 import com.zennelia.aliyun.OssClientUtil;
 import com.zennelia.coach.R;
@@ -93,6 +94,7 @@ import com.zennelia.coach.report.ReportDetailActivity;
 import com.zennelia.coach.report.bean.ReportInfoBean;
 import com.zennelia.common.CoachCache;
 import com.zennelia.net.NetCallback;
+import com.zennelia.net.NetConstants;
 import com.zennelia.uikit.CircleIndicator;
 import com.zennelia.uikit.dialog.CloseCameraDialog;
 import com.zennelia.uikit.dialog.KlassCommentDialog;
@@ -500,6 +502,7 @@ public abstract class KlassRoomRtsFragment extends BaseMenuFragment implements I
         rtsControlBeans.add(new RTSControlBean(RTS_EARSE, R.drawable.kpl_rts_paint_earse_no, "", getString(R.string.Klass_iwb_rub), 0));
         rtsControlBeans.add(new RTSControlBean(RTS_BACK, R.drawable.kpl_rts_back_icon, "", getString(R.string.Klass_iwb_undo), 0));
         rtsControlBeans.add(new RTSControlBean(RTS_CLEAR, R.drawable.kpl_rts_clear_icon, "", getString(R.string.Klass_iwb_clear), 0));
+        rtsControlBeans.add(new RTSControlBean(RTS_FACE, R.drawable.kpl_rts_face_icon, "", getString(R.string.Klass_expression), 0));
 
         adapter = new RTSControlAdapter(getActivity(), rtsControlBeans);
         controlList.setAdapter(adapter);
@@ -1560,6 +1563,22 @@ public abstract class KlassRoomRtsFragment extends BaseMenuFragment implements I
     }
 
     public void getAnimationList() {
+        netUtil.addParam("", "").get(NetConstants.Animations, new NetCallback<String>() {
+            @Override
+            public void onFailure(Call call, Exception e) {
+            }
+
+            @Override
+            public void onError(String code) {
+            }
+
+            @Override
+            public void onSuccess(String data, long nowTime) {
+                animationBeans = gson.fromJson(data, new TypeToken<List<AnimationBean>>() {
+                }.getType());
+                downloadAnimation();
+            }
+        });
     }
 
     public void getLatestKlassComment() {
