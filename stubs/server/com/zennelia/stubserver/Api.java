@@ -140,6 +140,12 @@ final class Api {
             case "POST v2/klass_room/finish": return finish(lesson(r.need("klass_id"), c));
             case "POST v2/klass_room/leave/*": return leave(lesson(r.id, c));
             case "PUT v2/klass_room/*/switch_av_type": return switchAv(r, lesson(r.id, c));
+            case "GET v2/klass/bad/config": return st.rtcConfig;
+            case "GET get_problems": lesson(r.need("klass_id"), c); return st.problems;
+            case "GET v2/help_problems/list": return o("list", st.helpProblems.toString());
+            case "GET v2/help_problems/info": return helpProblem(r.need("id"));
+            case "GET get_klass_problems": return st.klassProblems;
+            case "POST klasses/*/feedback": case "POST klasses/*/klass_problem_submission": return feedback(r, lesson(r.id, c));
             case "GET books/list/*": return booksList(r, c);
             case "GET books/scores/*": return bookScores(r.id, optLesson(r, c));
             case "GET score_detail": return bookScores(r.need("book_id"), optLesson(r, c));
@@ -591,6 +597,19 @@ final class Api {
         if (av < 0) throw new ApiError(4001, "缺少参数: av_type");
         l.addProperty("av_type", av);
         return o("klass_id", str(l, "id"), "av_type", av, "reason", r.s("reason"));
+    }
+
+    private Object helpProblem(String id) {
+        for (JsonElement e : st.helpProblems) if (str(e.getAsJsonObject(), "id").equals(id)) return e;
+        throw new ApiError(4043, "帮助不存在");
+    }
+
+    /** A problem reported from a lesson: kept with the lesson id and what was sent. */
+    private Object feedback(Req r, JsonObject l) {
+        JsonObject f = o("klass_id", str(l, "id"), "route", r.route);
+        r.p.forEach((k, v) -> { if (!COMMON.contains(k)) f.addProperty(k, v); });
+        st.feedback.add(f);
+        return new JsonObject();
     }
 
     // ---- books and scores ----

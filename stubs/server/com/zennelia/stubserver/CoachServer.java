@@ -116,6 +116,15 @@ public final class CoachServer {
         }
     }
 
+    /** The problems reported from lessons (feedback, klass_problem_submission), oldest first: copies. */
+    public List<JsonObject> feedback() {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject f : store.feedback) list.add(f.deepCopy());
+            return list;
+        }
+    }
+
     /** Bytes stored in the object store under "bucket/key", or null. */
     public byte[] object(String bucketAndKey) {
         return objects.get(bucketAndKey);

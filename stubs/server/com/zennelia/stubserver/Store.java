@@ -41,6 +41,9 @@ final class Store {
     final JsonObject appVersion;
     final Map<String, JsonObject> coaches = new LinkedHashMap<>();
     private JsonArray telephoneCodes;
+    final JsonObject rtcConfig;                                      // video thresholds and connect timeouts
+    final JsonArray problems, helpProblems, klassProblems;          // reasons the class room offers
+    final List<JsonObject> feedback = new ArrayList<>();             // problems reported from a lesson
     final Map<String, JsonObject> students = new LinkedHashMap<>();
     final Map<String, JsonObject> books = new LinkedHashMap<>();
     final Map<String, JsonObject> scores = new LinkedHashMap<>();
@@ -62,6 +65,10 @@ final class Store {
         bucket = str(d, "bucket");
         appVersion = d.getAsJsonObject("app_version");
         telephoneCodes = d.getAsJsonArray("telephone_codes");
+        rtcConfig = d.getAsJsonObject("rtc_config");
+        problems = d.getAsJsonArray("problems");
+        helpProblems = d.getAsJsonArray("help_problems");
+        klassProblems = d.getAsJsonArray("klass_problems");
         for (JsonElement e : d.getAsJsonArray("coaches")) put(coaches, e);
         for (JsonElement e : d.getAsJsonArray("students")) put(students, e);
         for (JsonElement e : d.getAsJsonArray("books")) put(books, e);

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.ImageView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +22,13 @@ import com.alivc.rtc.AliRtcEngineImpl;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
 import com.zennelia.coach.SplashActivity;
+import com.zennelia.coach.klass.preparing.HistoryReportActivity;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
+import com.zennelia.coach.report.ReportCommitActivity;
+import com.zennelia.coach.report.ReportDetailActivity;
 import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.stubserver.CoachServer;
+import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.storage.Prefs;
 
 import org.junit.After;
@@ -31,7 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +70,8 @@ public class RoomTest {
 
     @After
     public void tearDown() {
+        // ButterKnife lets the next click through once the main looper has run.
+        ShadowLooper.idleMainLooper();
         AliRtcEngineImpl.reset();
         for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
@@ -79,20 +95,58 @@ public class RoomTest {
         return null;
     }
 
-    /** From the splash screen to the menu, then "进入教室" on the lesson about to start. */
     private KlassRoomActivity enter() {
+        return enter("王小明");
+    }
+
+    /** From the splash screen to the menu, then "进入教室" on the student's lesson today. */
+    private KlassRoomActivity enter(String student) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
         while (Shadows.shadowOf(menu).getNextStartedActivity() != null) {
             // the start's permission prompt
         }
         RecyclerView list = menu.findViewById(R.id.schedule_list);
-        TestServer.waitFor(() -> rowOf(list, "王小明") != null);
-        rowOf(list, "王小明").findViewById(R.id.item_schedule_room).performClick();
-        Intent[] room = new Intent[1];
-        TestServer.waitFor(() -> (room[0] = Shadows.shadowOf(menu).getNextStartedActivity()) != null
-                && room[0].getComponent().getClassName().equals(KlassRoomActivity.class.getName()));
-        return open(KlassRoomActivity.class, room[0]);
+        TestServer.waitFor(() -> rowOf(list, student) != null);
+        rowOf(list, student).findViewById(R.id.item_schedule_room).performClick();
+        return open(KlassRoomActivity.class, started(menu, KlassRoomActivity.class));
+    }
+
+    /** Waits for a dialog on screen with the view (the latest such). */
+    private static Dialog dialogWith(int id) {
+        Dialog[] d = new Dialog[1];
+        TestServer.waitFor(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return (d[0] = shown.get(i)) != null;
+            }
+            return false;
+        });
+        return d[0];
+    }
+
+    /** Waits until the activity starts one of the type, skipping other intents. */
+    private static Intent started(Activity from, Class<?> type) {
+        Intent[] next = new Intent[1];
+        TestServer.waitFor(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
+    }
+
+    /** Lays the list out and clicks its row's view. */
+    private static void clickRow(RecyclerView list, int position, int viewId) {
+        TestServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+    }
+
+    /** The "更多" dialog of the video panel. */
+    private static Dialog more(KlassRoomActivity room) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        room.findViewById(R.id.klass_more_btn_ll).performClick();
+        return dialogWith(R.id.ll_close_room);
     }
 
     /** What the student's IM account has been sent since it last looked (and marks it online). */
@@ -120,6 +174,8 @@ public class RoomTest {
         ViewGroup board = room.findViewById(R.id.iwb_layout);
         TestServer.waitFor(() -> video.getChildCount() > 0 && board.getChildCount() > 0);
         assertNotNull(room.klassRoomRtsFragment);
+        // The schedule fetched the video settings the room reads.
+        assertEquals(30, Prefs.getInt("Audio_Connect_Timeout", 20));
 
         // The student comes into the video channel and publishes: the coach is told.
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
@@ -127,6 +183,12 @@ public class RoomTest {
         AliRtcEngineImpl.remoteUserPublish("av9006", "stu_301", true, true);
         TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("王小明", ((TextView) room.findViewById(R.id.klass_student_name)).getText().toString());
+        // The coach's microphone off and on again.
+        room.findViewById(R.id.klass_microphone_btn_ll).performClick();
+        assertTrue(AliRtcEngineImpl.current().isLocalMicMuted());
+        ShadowLooper.idleMainLooper();
+        room.findViewById(R.id.klass_microphone_btn_ll).performClick();
+        assertTrue(!AliRtcEngineImpl.current().isLocalMicMuted());
     }
 
     @Test
@@ -137,5 +199,128 @@ public class RoomTest {
         room.findViewById(R.id.room_back_btn).performClick();
         TestServer.waitFor(room::isFinishing);
         assertTrue(AliRtcEngineImpl.current() == null || AliRtcEngineImpl.current().getChannelId() == null);
+    }
+
+    @Test
+    public void requirementsOnFirstEntryAndFromMore() {
+        KlassRoomActivity room = enter();
+        // First entry: the parent's requirement, to be read for ten seconds before it closes.
+        Dialog first = dialogWith(R.id.tv_close_btn);
+        assertTrue(texts(first.getWindow().getDecorView()).contains("每天练习20分钟，注意手腕放松"));
+        assertTrue(!first.findViewById(R.id.tv_close_btn).isEnabled());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        first.findViewById(R.id.tv_close_btn).performClick();
+        assertTrue(!first.isShowing());
+        // Again from "更多".
+        clickRow(more(room).findViewById(com.zalnerio.base.R.id.recyclerview), 2, R.id.item_popup_ll);
+        Dialog again = dialogWith(R.id.iv_close_btn);
+        assertTrue(again != first && texts(again.getWindow().getDecorView()).contains("每天练习20分钟，注意手腕放松"));
+    }
+
+    @Test
+    public void pastReportsFromMore() {
+        KlassRoomActivity room = enter();
+        clickRow(more(room).findViewById(com.zalnerio.base.R.id.recyclerview), 3, R.id.item_popup_ll);
+        HistoryReportActivity reports = open(HistoryReportActivity.class, started(room, HistoryReportActivity.class));
+        // The student's earlier lesson with its report; its detail opens.
+        clickRow(reports.findViewById(R.id.history_report_list), 0, R.id.item_detail);
+        assertEquals("9001", started(reports, ReportDetailActivity.class).getStringExtra("EXTRA_KLASS_ID"));
+    }
+
+    @Test
+    public void helpArticleAndCallingTheTeacher() {
+        KlassRoomActivity room = enter();
+        more(room).findViewById(R.id.tv_help).performClick();
+        Dialog help = dialogWith(R.id.help_list);
+        clickRow(help.findViewById(R.id.help_list), 0, R.id.item_help_title);
+        TestServer.waitFor(() -> "看不到学生画面怎么办".equals(((TextView) help.findViewById(R.id.tv_help_name)).getText().toString()));
+        help.findViewById(R.id.tv_call_teacher).performClick();
+        TestServer.waitFor(() -> "该问题已反馈给班主任，请耐心等待".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.feedback().stream().anyMatch(f -> "9006".equals(f.get("klass_id").getAsString())
+                && "21".equals(f.get("help_problem_id").getAsString())));
+    }
+
+    @Test
+    public void switchingTheChannel() throws Exception {
+        KlassRoomActivity room = enter();
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
+        Object firstVideo = room.getSupportFragmentManager().findFragmentById(R.id.video_layout);
+        studentInbox();
+        room.findViewById(R.id.klass_channel_btn_ll).performClick();
+        Dialog reasons = dialogWith(R.id.problem_list);
+        clickRow(reasons.findViewById(R.id.problem_list), 2, 0);
+        reasons.findViewById(R.id.tv_positive).performClick();
+        // A new video fragment joins again; the student is told to switch too.
+        TestServer.waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.video_layout) != firstVideo
+                && AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
+        assertTrue(studentInbox().contains("kpl://changechannel"));
+        assertEquals(4, Prefs.getInt("Av_Type", 0));
+        // Losing the network shows on the new video panel.
+        ConnectivityManager cm = (ConnectivityManager) room.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        room.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        ShadowLooper.idleMainLooper();
+        ImageView net = room.findViewById(R.id.kpl_net_check_iv);
+        assertEquals(SuperShowUtil.getNetEnvIcon(10), Shadows.shadowOf(net.getDrawable()).getCreatedFromResId());
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // Within a minute a second switch is refused.
+        room.findViewById(R.id.klass_channel_btn_ll).performClick();
+        TestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("频繁切换通道"));
+    }
+
+    @Test
+    public void leavingIsRefusedDuringTheLessonThenEndingItWithAProblem() {
+        KlassRoomActivity room = enter("赵欣然");
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9012".equals(AliRtcEngineImpl.current().getChannelId()));
+        room.findViewById(R.id.room_back_btn).performClick();
+        Dialog refused = dialogWith(R.id.exit_title);
+        assertTrue(((TextView) refused.findViewById(R.id.exit_title)).getText().toString().startsWith("课程进行中"));
+        assertTrue(!room.isFinishing());
+        refused.findViewById(R.id.iv_close_btn).performClick();
+
+        more(room).findViewById(R.id.ll_close_room).performClick();
+        dialogWith(R.id.tv_dialog_content).findViewById(R.id.tv_positive).performClick();
+        // Before the lesson's end: a reason and a remark are asked for.
+        Dialog why = dialogWith(R.id.recylist_reason);
+        why.findViewById(R.id.tv_reason).performClick();
+        clickRow(why.findViewById(R.id.recylist_reason), 1, R.id.tv_reason);
+        ((TextView) why.findViewById(R.id.tv_remark)).setText("学生家里断网");
+        why.findViewById(R.id.tv_positive).performClick();
+        started(room, ReportCommitActivity.class);
+        assertTrue(server.feedback().toString(), server.feedback().stream().anyMatch(f -> "9012".equals(f.get("klass_id").getAsString())
+                && "32".equals(f.get("klass_problem_id").getAsString()) && "学生家里断网".equals(f.get("specific_reasons").getAsString())));
+        TestServer.waitFor(room::isFinishing);
+    }
+
+    @Test
+    public void theCountdownEndsTheLesson() {
+        KlassRoomActivity room = enter("周子涵");
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9013".equals(AliRtcEngineImpl.current().getChannelId()));
+        // 25 minutes left, 8 minutes' grace, then the closing two minutes.
+        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
+        assertTrue(!room.isFinishing());
+        ShadowLooper.idleMainLooper(6, TimeUnit.MINUTES);
+        started(room, ReportCommitActivity.class);
+    }
+
+    @Test
+    public void theStudentLeavesAndComesBack() {
+        KlassRoomActivity room = enter();
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
+        AliRtcEngineImpl.remoteUserJoin("av9006", "stu_301", "王小明");
+        TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()));
+        AliRtcEngineImpl.remoteUserLeave("av9006", "stu_301");
+        TestServer.waitFor(() -> "学生离开教室啦".equals(ShadowToast.getTextOfLatestToast()));
+        TextView name = room.findViewById(R.id.klass_student_name);
+        assertEquals("学生暂时不在教室", name.getText().toString());
+        AliRtcEngineImpl.remoteUserJoin("av9006", "stu_301", "王小明");
+        TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()) && "王小明".equals(name.getText().toString()));
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i))).append('\n');
+        return b.toString();
     }
 }

@@ -322,8 +322,7 @@ public class KlassRoomActivity extends ImageSelectActivity {
 
     private void registerObservers(boolean register) {
         if (register) {
-            // The receiver holds the rtc fragment that exists now. After a channel change it still
-            // points at the old instance.
+            // The receiver holds the rtc fragment that exists now; a channel change registers it again.
             myReceiver = new NetWorkChangeBroadcastReceiver(klassRoomRtcFragment, null);
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
@@ -481,6 +480,8 @@ public class KlassRoomActivity extends ImageSelectActivity {
         klassRoomRtcFragment.setRoomID(roomId);
         klassRoomRtcFragment.setRtcType(rtcType);
         klassRoomRtcFragment.startConnectTimer();
+        registerObservers(false);
+        registerObservers(true);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.video_layout, klassRoomRtcFragment);
         fragmentTransaction.commit();
@@ -935,8 +936,8 @@ public class KlassRoomActivity extends ImageSelectActivity {
     public void finishKlass() {
         Map<String, String> params = new HashMap<>();
         params.put("klass_id", CoachCache.getLatestRoomKlassId());
-        params.put("coach_lng", Prefs.getString("Coach_Lng",null));
-        params.put("coach_lat", Prefs.getString("Coach_Lat",null));
+        params.put("coach_lng", Prefs.getString("Coach_Lng",""));
+        params.put("coach_lat", Prefs.getString("Coach_Lat",""));
         netUtil.addParams(params);
         // Parameters are added twice in a row.
         netUtil.addParams(params).post("http://coach.example/coach_core/api/v2/klass_room/finish", new NetCallback<String>() {

@@ -101,6 +101,7 @@ public class ScheduleFragment extends BaseMenuFragment implements CalendarView.O
         initView();
 
         initData();
+        getRtcConfig();
         return view;
     }
 

@@ -1181,6 +1181,9 @@ public abstract class KlassRoomRtsFragment extends BaseMenuFragment implements I
                         }
                         kplRtsMoreDialog.dismiss();
                         break;
+                    case -1:
+                        showHelpDialog();
+                        break;
                     default:
                         break;
                 }
