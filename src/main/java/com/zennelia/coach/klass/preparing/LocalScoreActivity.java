@@ -27,7 +27,8 @@ import com.zalnerio.matisse.MimeType;
 import com.zennelia.aliyun.Config;
 import com.zennelia.aliyun.OssClientUtil;
 import com.zennelia.coach.R;
-import com.zennelia.coach.klass.adapter.LocalScoreAdapter;
+import com.zennelia.coach.klass.dealImage.KplSelectImageDialog;
+import com.zennelia.coach.klass.dealImage.LocalScoreAdapter;
 import com.zennelia.coach.klass.bean.LocalScoreBean;
 import com.zennelia.coach.klass.event.OpenCameraScoreMessage;
 import com.zennelia.coach.klass.event.RotateImageEvent;
@@ -198,6 +199,9 @@ public class LocalScoreActivity extends BaseActivity {
                     // any order, and checkCommit fires once the count reaches the grid size.
                     for (int i = 0; i < mList.size(); i++) {
                         String path = mList.get(i).getScorePath();
+                        if ("ADD".equals(path)) {
+                            continue;
+                        }
                         Compress.with(LocalScoreActivity.this).load(path)
                                 .ignoreBy(100)
                                 .setTargetDir(targetDir)
@@ -244,6 +248,13 @@ public class LocalScoreActivity extends BaseActivity {
         localScoreAdapter = new LocalScoreAdapter(this, selectScores);
         mLocalScoreGrid.setAdapter(localScoreAdapter);
         mLocalScoreGrid.setEmptyView(mLocalEmptyView);
+        // 空页和网格末尾的添加格：从相册选或拍照
+        mLocalEmptyView.setOnClickListener(v -> selectImage());
+        mLocalScoreGrid.setOnItemClickListener((parent, view, position, id) -> {
+            if ("ADD".equals(selectScores.get(position).getScorePath())) {
+                selectImage();
+            }
+        });
         requestLivePermission();
     }
 
@@ -282,13 +293,30 @@ public class LocalScoreActivity extends BaseActivity {
         KplToast.INSTANCE.postInfo(builder.toString());
     }
 
+    private void selectImage() {
+        new KplSelectImageDialog(this, type -> {
+            if (type == 1) {
+                openPhotoFile();
+            } else {
+                openCamera();
+            }
+        }).show();
+    }
+
+    /**
+     * 网格里的图片数，不含末尾的添加格
+     */
+    private int imageCount() {
+        return selectScores.isEmpty() ? 0 : selectScores.size() - 1;
+    }
+
     public void openPhotoFile() {
         // Remaining slots are 10 minus current count; for example 7 already chosen allows at most
         // 3 more in the picker.
-        if ((10 - localScoreAdapter.getData().size()) > 0) {
+        if ((10 - imageCount()) > 0) {
             Matisse.from(this)
                     .choose(MimeType.ofImage()) // 选择 mime 的类型
-                    .maxSelectable(10 - localScoreAdapter.getData().size()) // 图片选择的最多数量
+                    .maxSelectable(10 - imageCount()) // 图片选择的最多数量
                     .countable(true)
                     .capture(false)
                     .imageEngine(new GlideV4Engine())
@@ -306,7 +334,7 @@ public class LocalScoreActivity extends BaseActivity {
     }
 
     public void openCamera() {
-        if (localScoreAdapter.getData().size() >= 10) {
+        if (imageCount() >= 10) {
             KplToast.INSTANCE.postInfo("每个乐谱最多上传10个谱子");
             return;
         }
@@ -453,7 +481,7 @@ public class LocalScoreActivity extends BaseActivity {
     public void checkCommit() {
         // Runs after each success; commits only when every grid item has uploaded, so one failed
         // upload means no commit and the dialog stays up.
-        if (uploadScores.size() >= localScoreAdapter.getCount()) {
+        if (uploadScores.size() >= imageCount()) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < uploadScores.size(); i++) {
                 sb.append(uploadScores.get(i)).append(";");

@@ -1,7 +1,6 @@
 package com.zennelia.coach.menu.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnerio.webview.util.Base;
 import com.zennelia.coach.R;
+import com.zennelia.coach.klass.preparing.PrepareKlassActivity;
 import com.zennelia.coach.menu.bean.KlassBean;
 import com.zennelia.coach.menu.event.ComeRoomMessage;
 import com.zennelia.common.CoachCache;
@@ -113,9 +113,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
                     if (scheduleBeans.get(adapterPosition).getIs_multi() == 1) {
                         KplToast.INSTANCE.postInfo(context.getString(R.string.list_klass_finish_hint));
                     } else {
-                        // Joined later: PrepareKlassActivity.start(context, klassId) comes with the
-                        // preparation screen; until then it is started by name.
-                        context.startActivity(new Intent().setClassName(context, "com.zennelia.coach.klass.preparing.PrepareKlassActivity"));
+                        PrepareKlassActivity.start(context, scheduleBeans.get(adapterPosition).getKlass_id());
                         //备课按钮
                         HashMap prepareParams = new HashMap();
                         prepareParams.put("courseID", scheduleBeans.get(adapterPosition).getKlass_id());
