@@ -140,6 +140,7 @@ final class Api {
             case "POST v2/klass_room/finish": return finish(lesson(r.need("klass_id"), c));
             case "POST v2/klass_room/leave/*": return leave(lesson(r.id, c));
             case "PUT v2/klass_room/*/switch_av_type": return switchAv(r, lesson(r.id, c));
+            case "POST v2/klass/ai/*/on": case "POST v2/klass/ai/*/off": return aiUse(r, c);
             case "GET books/list/*": return booksList(r, c);
             case "GET books/scores/*": return bookScores(r.id, optLesson(r, c));
             case "GET score_detail": return bookScores(r.need("book_id"), optLesson(r, c));
@@ -566,12 +567,22 @@ final class Api {
         JsonObject s = st.student(l);
         l.addProperty("entered", true);
         return o("room_id", id, "name", str(l, "name"), "type", "1v1", "url", "", "klass_type", num(l, "type"),
-                "av_room_id", "av" + id, "av_type", l.has("av_type") ? num(l, "av_type") : 2,
+                "av_room_id", "av" + id, "av_type", l.has("av_type") ? num(l, "av_type") : 2, "ai_mode", st.hasAiScore(l),
                 "wb_room_id", "wb" + id, "wb_type", 1, "custom_event_channel", 1, "student_accid", str(s, "accid"),
                 "maxDelayTime", 10, "aspectRatio", 0.75, "camera", 1, "videoQuality", 1, "agora_videoQuality", 2,
                 "pushVideoStreamMin", 0, "push_stream_config", 0, "chatChannelProfile", 0, "network_report_rate", 1,
                 "aliyun_GSLB", "https://rgslb.rtc.aliyuncs.com", "aliyun_Nonce", nonce, "aliyun_Timestamp", expires,
                 "aliyun_UserId", str(c, "id"), "aliyun_Token", st.hex(32));
+    }
+
+    /** AI mode turned on or off on a lesson's score (by its klass_score_id): kept on that score of the lesson. */
+    private Object aiUse(Req r, JsonObject c) {
+        for (JsonObject l : st.lessonsOf(c)) {
+            for (JsonElement e : l.getAsJsonArray("scores")) {
+                if (str(e.getAsJsonObject(), "klass_score_id").equals(r.id)) e.getAsJsonObject().addProperty("ai_on", r.route.endsWith("/on"));
+            }
+        }
+        return o("klass_score_id", r.id, "ai_on", r.route.endsWith("/on"));
     }
 
     private Object finish(JsonObject l) {

@@ -270,6 +270,11 @@ public final class CoachServer {
     // ---- images and pages ----
 
     private void file(HttpExchange ex, String name) throws IOException {
+        JsonObject score = name.matches("ai-\\w+\\.json") ? store.scores.get(name.substring(3, name.length() - 5)) : null;
+        if (score != null && score.has("ai")) {   // a digital score's recognition data (klass/score ai_info datajson)
+            send(ex, 200, "application/json; charset=utf-8", score.get("ai").toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (!name.matches("[\\w.-]+\\.png")) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;

@@ -271,8 +271,17 @@ final class Store {
         b.addProperty("coach_id", str(l, "coach"));
         b.addProperty("student_id", str(l, "student"));
         b.addProperty("is_user_score", s.has("owner"));
-        b.addProperty("ai_mode", false);
+        b.addProperty("ai_mode", s.has("ai"));
+        // A digital score: its recognition data (served as /files/ai-ID.json) and its page images.
+        if (s.has("ai")) b.add("ai_info", arr(List.of(o("datajson", "{base}/files/ai-" + str(s, "id") + ".json",
+                "pictures", arr(List.of(str(s, "image").split(";"))), "with_repeat", false))));
         return b;
+    }
+
+    /** A lesson with a digital score is an AI lesson (klass_room/join ai_mode). */
+    boolean hasAiScore(JsonObject l) {
+        for (JsonElement e : l.getAsJsonArray("scores")) if (scores.get(str(e.getAsJsonObject(), "score_id")).has("ai")) return true;
+        return false;
     }
 
     JsonArray klassScores(JsonObject l) {

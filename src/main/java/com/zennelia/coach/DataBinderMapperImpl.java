@@ -12,6 +12,8 @@ import com.zennelia.coach.databinding.ActivityLoginInputInfoBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginPasswordBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginTelBindingImpl;
 import com.zennelia.coach.databinding.ActivityLoginVerifyBindingImpl;
+import com.zennelia.coach.databinding.FragmentListScoreBindingImpl;
+import com.zennelia.coach.databinding.FragmentScoreBindingImpl;
 import com.zennelia.coach.databinding.ReportItemKlassRequireBindingImpl;
 
 import java.util.ArrayList;
@@ -33,7 +35,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REPORTITEMKLASSREQUIRE = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTLISTSCORE = 6;
+
+  private static final int LAYOUT_FRAGMENTSCORE = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_input_info, LAYOUT_ACTIVITYLOGININPUTINFO);
@@ -41,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_tel, LAYOUT_ACTIVITYLOGINTEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_verify, LAYOUT_ACTIVITYLOGINVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_item_klass_require, LAYOUT_REPORTITEMKLASSREQUIRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_score, LAYOUT_FRAGMENTLISTSCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_score, LAYOUT_FRAGMENTSCORE);
   }
 
   @Override
@@ -81,6 +89,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ReportItemKlassRequireBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for report_item_klass_require is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLISTSCORE: {
+          if("layout/fragment_list_score_0".equals(tag)) {
+            return new FragmentListScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_list_score is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCORE: {
+          if("layout/fragment_score_0".equals(tag)) {
+            return new FragmentScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_score is invalid. Received: " + tag);
         }
       }
     }
@@ -138,7 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(7);
 
     static {
       layoutIdMap.put("layout/activity_login_input_info_0", com.zennelia.coach.R.layout.activity_login_input_info);
@@ -146,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_login_tel_0", com.zennelia.coach.R.layout.activity_login_tel);
       layoutIdMap.put("layout/activity_login_verify_0", com.zennelia.coach.R.layout.activity_login_verify);
       layoutIdMap.put("layout/report_item_klass_require_0", com.zennelia.coach.R.layout.report_item_klass_require);
+      layoutIdMap.put("layout/fragment_list_score_0", com.zennelia.coach.R.layout.fragment_list_score);
+      layoutIdMap.put("layout/fragment_score_0", com.zennelia.coach.R.layout.fragment_score);
     }
   }
 }

@@ -845,6 +845,7 @@ public class MenuActivity extends BaseActivity {
                 try {
                     chatRoomInfoBean = gson.fromJson(result, ChatRoomInfoBean.class);
                     chatRoomInfoBean.setTs(ts);
+                    CoachCache.setLatestRoomKlassAIModel(new JSONObject(result).optBoolean("ai_mode"));
                     CoachCache.setVideoRealHeight(0.18);
                     //阿里云传入信息
                     CoachCache.setALiGSLB(chatRoomInfoBean.getAliyun_GSLB());

@@ -32,9 +32,11 @@ import com.zennelia.aliyun.OssClientUtil;
 import com.zennelia.coach.R;
 import com.zennelia.coach.klass.ImageSelectActivity;
 import com.zennelia.coach.klass.bean.ChatRoomInfoBean;
+import com.zennelia.coach.klass.event.AIStopMessage;
 import com.zennelia.coach.klass.event.AnimationSendMessage;
 import com.zennelia.coach.klass.event.FinishKlassMessage;
 import com.zennelia.coach.klass.room.bean.KlassProblemsBean;
+import com.zennelia.coach.klass.room.event.AIResultMessage;
 import com.zennelia.coach.klass.room.event.ChangeChannelMessage;
 import com.zennelia.coach.klass.room.event.ChannelQuitSuccessMessage;
 import com.zennelia.coach.klass.room.event.IMTextMessage;
@@ -44,6 +46,8 @@ import com.zennelia.coach.klass.room.event.SeekBarInitMessage;
 import com.zennelia.coach.klass.room.event.SeekBarPositionMessage;
 import com.zennelia.coach.klass.room.event.SeekBarProgressMessage;
 import com.zennelia.coach.klass.room.event.ShouqiMessage;
+import com.zennelia.coach.klass.room.event.ShowStartLineMessage;
+import com.zennelia.coach.klass.room.event.UpdateSlotLineMessage;
 import com.zennelia.coach.klass.room.helper.MessageHelper;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsFactory;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsFragment;
@@ -678,6 +682,22 @@ public class KlassRoomActivity extends ImageSelectActivity {
                         KplToast.INSTANCE.postInfo("学生展开了视频");
                     } else {
                         KplToast.INSTANCE.postInfo("学生收起了视频");
+                    }
+                    break;
+                case "ai":      //智能教学：学生端的识别状态与结果
+                    String aiPath = uri.getPath();
+                    if ("/cpu".equals(aiPath)) {
+                        klassRoomRtsFragment.setAICpuCanUse("1".equals(type));
+                    } else if ("/ready".equals(aiPath)) {
+                        CoachCache.setIsSpFileReady(true);
+                    } else if ("/result".equals(aiPath)) {
+                        EventBus.getDefault().post(new AIResultMessage(uri.getQueryParameter("errorinfo")));
+                    } else if ("/line".equals(aiPath)) {
+                        EventBus.getDefault().post(new UpdateSlotLineMessage(Integer.parseInt(uri.getQueryParameter("page_id")), Integer.parseInt(uri.getQueryParameter("slot_index"))));
+                    } else if ("/startLine".equals(aiPath)) {
+                        EventBus.getDefault().post(new ShowStartLineMessage());
+                    } else if ("/stop".equals(aiPath)) {
+                        EventBus.getDefault().post(new AIStopMessage());
                     }
                     break;
                 // While the local user drags, remote progress is ignored and a toast shows at most

@@ -64,6 +64,8 @@ public class JsonParseUtil {
                 PageModel pageModel = null;
                 //当前页sectionModelList
                 List<SectionModel> sectionModelList = new ArrayList<>();
+                //当前行的小节
+                List<SectionModel> lineSectionList = new ArrayList<>();
 
                 //当前小节slot数量
                 int slotSize = 0;
@@ -107,12 +109,12 @@ public class JsonParseUtil {
                             // line; for example x values 10, 50, 90, 10 give a line of three, then
                             // a new line.
                             if (sectionModel.getX() > x) {
-                                sectionModelList.add(sectionModel);
+                                lineSectionList.add(sectionModel);
                                 x = sectionModel.getX();
                                 // On the last measure the open line is closed here, since no later
                                 // section will trigger the else branch.
                                 if (i == lists.size() - 1) {
-                                    List<SectionModel>list=new ArrayList<>(sectionModelList);
+                                    List<SectionModel>list=new ArrayList<>(lineSectionList);
                                     LineModel lineModel = new LineModel();
                                     lineModel.setSectionModelList(list);
                                     lineModelList.add(lineModel);
@@ -120,12 +122,12 @@ public class JsonParseUtil {
                             } else {
                                 // The line is copied before the list is cleared, so the stored
                                 // line keeps its sections.
-                                List<SectionModel>list=new ArrayList<>(sectionModelList);
+                                List<SectionModel>list=new ArrayList<>(lineSectionList);
                                 LineModel lineModel = new LineModel();
                                 lineModel.setSectionModelList(list);
                                 x = sectionModel.getX();
-                                sectionModelList.clear();
-                                sectionModelList.add(sectionModel);
+                                lineSectionList.clear();
+                                lineSectionList.add(sectionModel);
                                 lineModelList.add(lineModel);
                             }
                         }

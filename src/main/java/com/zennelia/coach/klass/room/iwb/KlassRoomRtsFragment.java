@@ -626,7 +626,7 @@ public abstract class KlassRoomRtsFragment extends BaseMenuFragment implements I
             return;
         }
         //可启用智能教学
-        if (CoachCache.getAvType() == 2 || CoachCache.getAvType() == -1) {
+        if (Prefs.getInt("Av_Type", 0) == 2 || Prefs.getInt("Av_Type", 0) == -1) {
             // The student app must be at least 2.6.0; compareAppVersion returning a negative value
             // means the student's version is older.
             if (InstallUtil.compareAppVersion(CoachCache.getVersionStudent(), "2.6.0") < 0) {

@@ -248,6 +248,7 @@ public class KlassRoomRtcALIFragment extends KlassRoomRtcFragment {
                 public void run() {
                     klassStudentName.setText(CoachCache.getLatestKlassStudentName());
                     isStudentJoin = true;
+                    CoachCache.setIsStudentAgoraJoin(true);
                     getMonitoringInfo();
                     // During a channel switch the student is expected to reconnect, so no toast is
                     // shown.
@@ -281,6 +282,7 @@ public class KlassRoomRtcALIFragment extends KlassRoomRtcFragment {
                         }
                     }
                     isStudentJoin = false;
+                    CoachCache.setIsStudentAgoraJoin(false);
                     if (!isChangeChannel) {
                         klassStudentName.setText("学生暂时不在教室");
                         if (activity != null) KplToast.INSTANCE.postInfo("学生离开教室啦");
