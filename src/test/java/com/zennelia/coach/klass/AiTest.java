@@ -232,6 +232,7 @@ public class AiTest {
 
         // The next page is turned for the student too; 智能教学 again leaves AI mode.
         room.findViewById(R.id.ai_next_page).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes clicks again once the main looper has run
         studentGets("&page=1");
         rowOf(controls, R.id.tv_name, "智能教学").findViewById(R.id.item_control).performClick();
         studentGets("kpl://ai/switch?type=0&klass_id=9006");
