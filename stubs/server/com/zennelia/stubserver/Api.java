@@ -144,6 +144,13 @@ final class Api {
             case "POST v2/klass_room/finish": return finish(lesson(r.need("klass_id"), c));
             case "POST v2/klass_room/leave/*": return leave(lesson(r.id, c));
             case "PUT v2/klass_room/*/switch_av_type": return switchAv(r, lesson(r.id, c));
+            case "GET v2/klass/bad/config": return st.rtcConfig;
+            case "GET get_problems": lesson(r.need("klass_id"), c); return st.problems;
+            case "GET v2/help_problems/list": return o("list", st.helpProblems.toString());
+            case "GET v2/help_problems/info": return helpProblem(r.need("id"));
+            case "GET get_klass_problems": return st.klassProblems;
+            case "POST klasses/*/feedback": case "POST klasses/*/klass_problem_submission": return feedback(r, lesson(r.id, c));
+            case "POST v2/klass/ai/*/on": case "POST v2/klass/ai/*/off": return aiUse(r, c);
             case "GET books/list/*": return booksList(r, c);
             case "GET books/scores/*": return bookScores(r.id, optLesson(r, c));
             case "GET score_detail": return bookScores(r.need("book_id"), optLesson(r, c));
@@ -587,12 +594,22 @@ final class Api {
         l.addProperty("entered", true);
         int wb = l.has("wb_type") ? num(l, "wb_type") : 1;
         return o("room_id", id, "name", str(l, "name"), "type", "1v1", "url", wb == 2 ? st.cometUrl + "?accid=" + str(c, "nim_accid") : "",
-                "klass_type", num(l, "type"), "av_room_id", "av" + id, "av_type", l.has("av_type") ? num(l, "av_type") : 2,
+                "klass_type", num(l, "type"), "av_room_id", "av" + id, "av_type", l.has("av_type") ? num(l, "av_type") : 2, "ai_mode", st.hasAiScore(l),
                 "wb_room_id", "wb" + id, "wb_type", wb, "custom_event_channel", 1, "student_accid", str(s, "accid"),
                 "maxDelayTime", 10, "aspectRatio", 0.75, "camera", 1, "videoQuality", 1, "agora_videoQuality", 2,
                 "pushVideoStreamMin", 0, "push_stream_config", 0, "chatChannelProfile", 0, "network_report_rate", 1,
                 "aliyun_GSLB", "https://rgslb.rtc.aliyuncs.com", "aliyun_Nonce", nonce, "aliyun_Timestamp", expires,
                 "aliyun_UserId", str(c, "id"), "aliyun_Token", st.hex(32));
+    }
+
+    /** AI mode turned on or off on a lesson's score (by its klass_score_id): kept on that score of the lesson. */
+    private Object aiUse(Req r, JsonObject c) {
+        for (JsonObject l : st.lessonsOf(c)) {
+            for (JsonElement e : l.getAsJsonArray("scores")) {
+                if (str(e.getAsJsonObject(), "klass_score_id").equals(r.id)) e.getAsJsonObject().addProperty("ai_on", r.route.endsWith("/on"));
+            }
+        }
+        return o("klass_score_id", r.id, "ai_on", r.route.endsWith("/on"));
     }
 
     private Object finish(JsonObject l) {
@@ -612,6 +629,19 @@ final class Api {
         if (av < 0) throw new ApiError(4001, "缺少参数: av_type");
         l.addProperty("av_type", av);
         return o("klass_id", str(l, "id"), "av_type", av, "reason", r.s("reason"));
+    }
+
+    private Object helpProblem(String id) {
+        for (JsonElement e : st.helpProblems) if (str(e.getAsJsonObject(), "id").equals(id)) return e;
+        throw new ApiError(4043, "帮助不存在");
+    }
+
+    /** A problem reported from a lesson: kept with the lesson id and what was sent. */
+    private Object feedback(Req r, JsonObject l) {
+        JsonObject f = o("klass_id", str(l, "id"), "route", r.route);
+        r.p.forEach((k, v) -> { if (!COMMON.contains(k)) f.addProperty(k, v); });
+        st.feedback.add(f);
+        return new JsonObject();
     }
 
     // ---- books and scores ----

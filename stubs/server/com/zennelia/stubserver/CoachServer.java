@@ -137,6 +137,15 @@ public final class CoachServer {
         }
     }
 
+    /** The problems reported from lessons (feedback, klass_problem_submission), oldest first: copies. */
+    public List<JsonObject> feedback() {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject f : store.feedback) list.add(f.deepCopy());
+            return list;
+        }
+    }
+
     /** Sets a lesson's whiteboard type (wb_type in the room-join answer): 2 is the websocket board. */
     public void boardType(String klassId, int wbType) {
         synchronized (store) {
@@ -300,6 +309,11 @@ public final class CoachServer {
     // ---- images and pages ----
 
     private void file(HttpExchange ex, String name) throws IOException {
+        JsonObject score = name.matches("ai-\\w+\\.json") ? store.scores.get(name.substring(3, name.length() - 5)) : null;
+        if (score != null && score.has("ai")) {   // a digital score's recognition data (klass/score ai_info datajson)
+            send(ex, 200, "application/json; charset=utf-8", score.get("ai").toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (!name.matches("[\\w.-]+\\.png")) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;

@@ -43,6 +43,9 @@ final class Store {
     final JsonObject appVersion;
     final Map<String, JsonObject> coaches = new LinkedHashMap<>();
     private JsonArray telephoneCodes;
+    final JsonObject rtcConfig;                                      // video thresholds and connect timeouts
+    final JsonArray problems, helpProblems, klassProblems;          // reasons the class room offers
+    final List<JsonObject> feedback = new ArrayList<>();             // problems reported from a lesson
     final Map<String, JsonObject> students = new LinkedHashMap<>();
     final Map<String, JsonObject> books = new LinkedHashMap<>();
     final Map<String, JsonObject> scores = new LinkedHashMap<>();
@@ -67,6 +70,10 @@ final class Store {
         bucket = str(d, "bucket");
         appVersion = d.getAsJsonObject("app_version");
         telephoneCodes = d.getAsJsonArray("telephone_codes");
+        rtcConfig = d.getAsJsonObject("rtc_config");
+        problems = d.getAsJsonArray("problems");
+        helpProblems = d.getAsJsonArray("help_problems");
+        klassProblems = d.getAsJsonArray("klass_problems");
         for (JsonElement e : d.getAsJsonArray("coaches")) put(coaches, e);
         for (JsonElement e : d.getAsJsonArray("students")) put(students, e);
         for (JsonElement e : d.getAsJsonArray("books")) put(books, e);
@@ -277,8 +284,17 @@ final class Store {
         b.addProperty("coach_id", str(l, "coach"));
         b.addProperty("student_id", str(l, "student"));
         b.addProperty("is_user_score", s.has("owner"));
-        b.addProperty("ai_mode", false);
+        b.addProperty("ai_mode", s.has("ai"));
+        // A digital score: its recognition data (served as /files/ai-ID.json) and its page images.
+        if (s.has("ai")) b.add("ai_info", arr(List.of(o("datajson", "{base}/files/ai-" + str(s, "id") + ".json",
+                "pictures", arr(List.of(str(s, "image").split(";"))), "with_repeat", false))));
         return b;
+    }
+
+    /** A lesson with a digital score is an AI lesson (klass_room/join ai_mode). */
+    boolean hasAiScore(JsonObject l) {
+        for (JsonElement e : l.getAsJsonArray("scores")) if (scores.get(str(e.getAsJsonObject(), "score_id")).has("ai")) return true;
+        return false;
     }
 
     JsonArray klassScores(JsonObject l) {
