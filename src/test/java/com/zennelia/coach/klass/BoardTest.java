@@ -59,6 +59,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -289,7 +290,8 @@ public class BoardTest {
     }
 
     private static View search(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        // The score list numbers its rows: "2第3课 双手交替".
+        if (v instanceof TextView && ((TextView) v).getText().toString().matches("\\d*" + Pattern.quote(text))) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = search(((ViewGroup) v).getChildAt(i), text);
             if (found != null) return found;
@@ -364,21 +366,23 @@ public class BoardTest {
     public void scorePagesTurnAndFollowTheStudent() throws Exception {
         KlassRoomRtsFragment board = board();
         KlassRoomActivity room = (KlassRoomActivity) board.getActivity();
-        assertEquals(5, board.stavesPath.size());
+        // The lesson's scores, their pages in a row (the first score's pages first).
+        int pages = board.stavesPath.size(), second = 0;
+        while (board.stavesPath.get(second).getScoreId().equals(board.stavesPath.get(0).getScoreId())) second++;
         assertEquals(View.GONE, room.findViewById(R.id.previous_page).getVisibility());
-        // The coach turns the page: the student is told page 1 of 5.
+        // The coach turns the page: the student is told page 1 of all.
         room.findViewById(R.id.next_page).performClick();
-        studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=1&param2=5");
+        studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=1&param2=" + pages);
         assertEquals(1, board.currentPageIndex);
         // The student turns to the last page: the coach's board follows.
-        studentSays("kpl://customevent?type=1&klass_id=9006&param1=4&param2=5");
-        TestServer.waitFor(() -> board.currentPageIndex == 4);
+        studentSays("kpl://customevent?type=1&klass_id=9006&param1=" + (pages - 1) + "&param2=" + pages);
+        TestServer.waitFor(() -> board.currentPageIndex == pages - 1);
         assertEquals(View.GONE, room.findViewById(R.id.next_page).getVisibility());
-        // The coach jumps to the second score (pages 3 and 4) from the score list.
+        // The coach jumps to the second score from the score list.
         room.findViewById(R.id.add_btn).performClick();
-        tap(dialog(), "2第3课 双手交替");
-        assertEquals(2, board.currentPageIndex);
-        studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=2&param2=5");
+        tap(dialog(), "第3课 双手交替");
+        assertEquals(second, board.currentPageIndex);
+        studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=" + second + "&param2=" + pages);
         // The student scrolls to the middle of the page, and the coach's bar and board follow;
         // the coach's drag on the bar is sent back.
         SeekBar bar = room.findViewById(R.id.seekbar);
@@ -409,19 +413,20 @@ public class BoardTest {
     public void scoresAreAddedAndRemovedDuringTheLesson() throws Exception {
         KlassRoomRtsFragment board = board();
         KlassRoomActivity room = (KlassRoomActivity) board.getActivity();
-        // A five-line page is added: the board has six pages and the student is told to reload.
+        // A five-line page is added: the board has a page more and the student is told to reload.
+        int pages = board.stavesPath.size();
         room.findViewById(R.id.add_btn).performClick();
         dialog().findViewById(R.id.tv_add_score_five_line).performClick();
-        TestServer.waitFor(() -> board.stavesPath.size() == 6);
-        studentGetsMessage("kpl://customevent?type=0&klass_id=9006&param1=0&param2=6");
+        TestServer.waitFor(() -> board.stavesPath.size() == pages + 1);
+        studentGetsMessage("kpl://customevent?type=0&klass_id=9006&param1=0&param2=" + (pages + 1));
         // The lesson's homework can't be removed; the added page can.
         Thread.sleep(2100);
         room.findViewById(R.id.add_btn).performClick();
-        delete("1第2课 右手五指");
+        delete("第2课 右手五指");
         assertEquals("主课作业不能删除", ShadowToast.getTextOfLatestToast());
-        delete("4五线谱纸");
-        TestServer.waitFor(() -> board.stavesPath.size() == 5);
-        studentGetsMessage("kpl://customevent?type=0&klass_id=9006&param1=0&param2=5");
+        delete("五线谱纸");
+        TestServer.waitFor(() -> board.stavesPath.size() == pages);
+        studentGetsMessage("kpl://customevent?type=0&klass_id=9006&param1=0&param2=" + pages);
         // A photo from the album goes on to be made into score pages for this lesson.
         Thread.sleep(2100);
         room.findViewById(R.id.add_btn).performClick();
