@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -26,8 +25,8 @@ import com.zalnerio.score.ui.fragment.AllBooksFragment;
 import com.zalnerio.score.ui.fragment.BooksLibraryFragment;
 import com.zalnerio.score.ui.fragment.CommonlyUsedBooksFragment;
 import com.zalnerio.score.ui.fragment.HistoryUploadFragment;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.common.CoachCache;
 import com.zennelia.stubserver.CoachServer;
@@ -63,34 +62,23 @@ import java.util.List;
 public class LibraryTest {
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @After
     public void tearDown() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
+        screens.close();
     }
 
     /** From the splash screen to the menu, then a swipe to the books page. */
     private MenuActivity booksTab() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
+        MenuActivity menu = screens.menu();
         ((ViewPager) menu.findViewById(com.zennelia.coach.R.id.viewpager)).setCurrentItem(2);
         return menu;
     }
@@ -158,11 +146,10 @@ public class LibraryTest {
 
     /** The library as the class-room and preparation screens open it: choosing for a lesson. */
     private BooksLibraryFragment chooseFor(String klassId) {
-        ActivityController<BooksLibraryActivity> host = Robolectric.buildActivity(BooksLibraryActivity.class).setup();
-        opened.add(host);
+        ActivityController<BooksLibraryActivity> host = screens.keep(Robolectric.buildActivity(BooksLibraryActivity.class).setup());
         ARouter.getInstance().build("/score/books_library").withString("EXTRA_KLASS_ID", klassId)
                 .withBoolean("EXTRA_IS_CHOOSE", true).navigation(host.get());
-        BooksLibraryActivity library = open(BooksLibraryActivity.class, Shadows.shadowOf(host.get()).getNextStartedActivity());
+        BooksLibraryActivity library = screens.open(BooksLibraryActivity.class, Shadows.shadowOf(host.get()).getNextStartedActivity());
         return (BooksLibraryFragment) library.getSupportFragmentManager().getFragments().get(0);
     }
 
@@ -187,7 +174,7 @@ public class LibraryTest {
 
         // A book opens its scores.
         rows(all).get(0).performClick();
-        BookDetailActivity book = open(BookDetailActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
+        BookDetailActivity book = screens.open(BookDetailActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
         RecyclerView scores = book.findViewById(R.id.recycler_view);
         TestServer.waitFor(() -> texts(scores).containsAll(Arrays.asList("第1课 中央C", "第2课 右手五指", "第3课 双手交替")));
     }
@@ -197,7 +184,7 @@ public class LibraryTest {
         BooksLibraryFragment library = chooseFor("9008");
         RecyclerView all = list(page(library, AllBooksFragment.class));
         rows(all).get(0).performClick();
-        BookDetailActivity book = open(BookDetailActivity.class, Shadows.shadowOf(library.getActivity()).getNextStartedActivity());
+        BookDetailActivity book = screens.open(BookDetailActivity.class, Shadows.shadowOf(library.getActivity()).getNextStartedActivity());
         RecyclerView scores = book.findViewById(R.id.recycler_view);
         TestServer.waitFor(() -> row(scores, R.id.score_name, "第1课 中央C") != null);
         assertFalse(lessonHas("9008", "1101"));
@@ -252,7 +239,7 @@ public class LibraryTest {
                 .filter(f -> f instanceof BooksLibraryFragment).findFirst().get();
         page(library, AllBooksFragment.class);
         library.getView().findViewById(R.id.et_search_score).performClick();
-        SearchBookScoreActivity search = open(SearchBookScoreActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
+        SearchBookScoreActivity search = screens.open(SearchBookScoreActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
         EditText box = search.findViewById(R.id.et_search_score);
 
         box.setText("练习曲");
@@ -284,10 +271,10 @@ public class LibraryTest {
         }
         assertEquals(200, put.getResponseCode());
         // A report's score page opens the score module's stave screen (ReportStavePagerAdapter).
-        Activity host = open(Activity.class, null);
+        Activity host = screens.open(Activity.class, null);
         StaveDetailActivity.start(host, new ArrayList<>(Arrays.asList(server.url() + "/files/score-1101-1.png")),
                 "", "voice/1101.wav", "拜厄钢琴基本教程");
-        StaveDetailActivity stave = open(StaveDetailActivity.class, Shadows.shadowOf(host).getNextStartedActivity());
+        StaveDetailActivity stave = screens.open(StaveDetailActivity.class, Shadows.shadowOf(host).getNextStartedActivity());
         assertEquals(1, ((ViewPager) stave.findViewById(R.id.viewpager_default)).getAdapter().getCount());
         View voice = stave.findViewById(R.id.voice_comment_btn);
         assertEquals(View.VISIBLE, voice.getVisibility());

@@ -14,10 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.zalnerio.score.model.ScoreDetailBean;
 import com.zalnerio.score.ui.activity.ScoreDetailActivity;
 import com.zalnerio.score.ui.activity.ScoreRotateActivity;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.stubserver.CoachServer;
 import com.zennelia.util.storage.Prefs;
@@ -34,10 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -51,16 +47,8 @@ public class ScoreDetailTest {
 
     private CoachServer server;
 
-    private JsonElement get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
-    }
-
     private boolean lessonHas(String scoreId) throws Exception {
-        for (JsonElement e : get("/api/v2/klass/score?klass_id=9006").getAsJsonArray()) {
+        for (JsonElement e : Screens.data(server, "/api/v2/klass/score?klass_id=9006").getAsJsonArray()) {
             if (scoreId.equals(e.getAsJsonObject().get("score_id").getAsString())) return true;
         }
         return false;
@@ -74,7 +62,7 @@ public class ScoreDetailTest {
         // As the upload list has them: 1101 (1 page) and 1201 are not in lesson 9006, 1102 (2 pages) is.
         ArrayList<ScoreDetailBean> list = new ArrayList<>();
         for (String id : new String[]{"1101", "1102", "1201"}) {
-            list.add(new Gson().fromJson(get("/api/v2/scores/" + id + "?klass_id=9006"), ScoreDetailBean.class));
+            list.add(new Gson().fromJson(Screens.data(server, "/api/v2/scores/" + id + "?klass_id=9006"), ScoreDetailBean.class));
         }
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ScoreDetailActivity.start(from, list, 0, "9006", true, "1", "upload");

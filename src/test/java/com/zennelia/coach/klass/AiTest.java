@@ -1,11 +1,8 @@
 package com.zennelia.coach.klass;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -19,32 +16,27 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alivc.rtc.AliRtcEngineImpl;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.klass.ai.model.PageModel;
 import com.zennelia.coach.klass.ai.model.ScoreModel;
 import com.zennelia.coach.klass.ai.util.JsonParseUtil;
 import com.zennelia.coach.klass.ai.view.ErrorLabelView;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
-import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.common.CoachCache;
 import com.zennelia.stubserver.CoachServer;
 import com.zennelia.util.ScreenUtil;
-import com.zennelia.util.storage.Prefs;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -57,82 +49,25 @@ import java.util.List;
 public class AiTest {
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
     private final StringBuilder inbox = new StringBuilder();
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
     @After
     public void tearDown() {
         AliRtcEngineImpl.reset();
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 8000);
-    }
-
-    private static View rowOf(RecyclerView list, int nameId, String name) {
-        layout(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView text = row.findViewById(nameId);
-            if (text != null && text.getText().toString().equals(name)) return row;
-        }
-        return null;
-    }
-
-    /** From the splash screen to the menu, then "进入教室" on the lesson about to start. */
-    private KlassRoomActivity enter() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
-        while (Shadows.shadowOf(menu).getNextStartedActivity() != null) {
-            // the start's permission prompt
-        }
-        RecyclerView list = menu.findViewById(R.id.schedule_list);
-        TestServer.waitFor(() -> rowOf(list, R.id.item_student_name, "王小明") != null);
-        rowOf(list, R.id.item_student_name, "王小明").findViewById(R.id.item_schedule_room).performClick();
-        Intent[] room = new Intent[1];
-        TestServer.waitFor(() -> (room[0] = Shadows.shadowOf(menu).getNextStartedActivity()) != null
-                && room[0].getComponent().getClassName().equals(KlassRoomActivity.class.getName()));
-        return open(KlassRoomActivity.class, room[0]);
+        screens.close();
     }
 
     /** Waits until the student's IM account has been sent the command (and keeps it online). */
     private void studentGets(String command) {
-        TestServer.waitFor(() -> {
-            try (java.io.InputStream in = new URL(server.url() + "/api/im/poll?accid=stu_301").openStream()) {
-                inbox.append(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replace("\\u0026", "&").replace("\\u003d", "="));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return inbox.indexOf(command) >= 0;
-        });
-    }
-
-    /** The student's app sends the coach an IM command. */
-    private void studentSends(String command) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/api/im/send").openConnection();
-        post.setDoOutput(true);
-        post.setRequestMethod("POST");
-        post.getOutputStream().write(("from=stu_301&to=coach_501&content=" + URLEncoder.encode(command, "UTF-8")).getBytes("UTF-8"));
-        assertEquals(200, post.getResponseCode());
+        Screens.studentGets(server, inbox, command);
     }
 
     private static List<ErrorLabelView> labels(ViewGroup container) {
@@ -155,24 +90,24 @@ public class AiTest {
     @Test
     public void studentsPlayingShowsOnTheScore() throws Exception {
         studentGets("");
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         TestServer.waitFor(() -> room.klassRoomRtsFragment != null && room.klassRoomRtsFragment.stavesPath.size() > 0);
         // The student is in the room (IM and video) and its device can recognise playing.
-        studentSends("kpl://online?type=0&klass_id=9006&version_s=2.6.0");
-        studentSends("kpl://ai/cpu?type=1&klass_id=9006");
+        Screens.studentSends(server, "kpl://online?type=0&klass_id=9006&version_s=2.6.0");
+        Screens.studentSends(server, "kpl://ai/cpu?type=1&klass_id=9006");
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
         AliRtcEngineImpl.remoteUserJoin("av9006", "stu_301", "王小明");
         TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()) && "2.6.0".equals(CoachCache.getVersionStudent()));
 
         // 智能教学 on the board's control bar opens the lesson's digital score.
         RecyclerView controls = room.findViewById(R.id.control_list);
-        rowOf(controls, R.id.tv_name, "智能教学").findViewById(R.id.item_control).performClick();
+        Screens.row(controls, R.id.tv_name, "智能教学").findViewById(R.id.item_control).performClick();
         studentGets("kpl://ai/switch?type=1&klass_id=9006");
         View scoreList = room.findViewById(R.id.ai_score_list);
         assertEquals(View.VISIBLE, scoreList.getVisibility());
         ViewGroup[] page = new ViewGroup[1];
         TestServer.waitFor(() -> {
-            layout(scoreList);
+            Screens.layout(scoreList);
             page[0] = scoreList.findViewById(R.id.score_container);
             return page[0] != null && page[0].getLayoutParams().width > 0;
         });
@@ -185,7 +120,7 @@ public class AiTest {
         image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        studentSends("kpl://ai/ready?klass_id=9006");
+        Screens.studentSends(server, "kpl://ai/ready?klass_id=9006");
         TestServer.waitFor(CoachCache::isIsSpFileReady);
         TextView play = room.findViewById(R.id.tv_play);
         play.performClick();
@@ -193,7 +128,7 @@ public class AiTest {
         studentGets("kpl://ai/record?type=1&klass_id=9006");
 
         // As the student plays, the play line moves to the slot reached (page 1, slot 3).
-        studentSends("kpl://ai/line?page_id=1&slot_index=3&klass_id=9006");
+        Screens.studentSends(server, "kpl://ai/line?page_id=1&slot_index=3&klass_id=9006");
         TestServer.waitFor(() -> overlays(container, "#B36674FE").size() == 1
                 && ((FrameLayout.LayoutParams) overlays(container, "#B36674FE").get(0).getLayoutParams()).leftMargin == (int) (440 * scale));
 
@@ -202,7 +137,7 @@ public class AiTest {
         studentGets("kpl://ai/record?type=0&klass_id=9006");
 
         // The result: a wrong note at 1.5 s and an extra one at 3.0 s label their slots; a stall is not labelled.
-        studentSends("kpl://ai/result?klass_id=9006&errorinfo=" + URLEncoder.encode("[[\"卡顿\",\"\",\"2.0\"],[\"多\",\"69\",\"3.0\"],[\"错弹\",\"66\",\"1.5\"]]", "UTF-8"));
+        Screens.studentSends(server, "kpl://ai/result?klass_id=9006&errorinfo=" + URLEncoder.encode("[[\"卡顿\",\"\",\"2.0\"],[\"多\",\"69\",\"3.0\"],[\"错弹\",\"66\",\"1.5\"]]", "UTF-8"));
         TestServer.waitFor(() -> labels(container).size() == 2);
         List<ErrorLabelView> labels = labels(container);
         List<View> marks = overlays(container, "#33FF604C");
@@ -226,7 +161,7 @@ public class AiTest {
         studentGets("kpl://ai/section/error?type=0&page_id=1&slot_index=2&name=错");
 
         // The student stops: the labels go, and recognition can start again.
-        studentSends("kpl://ai/stop?klass_id=9006");
+        Screens.studentSends(server, "kpl://ai/stop?klass_id=9006");
         TestServer.waitFor(() -> labels(container).isEmpty());
         assertEquals("开始", play.getText().toString());
 
@@ -234,7 +169,7 @@ public class AiTest {
         room.findViewById(R.id.ai_next_page).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes clicks again once the main looper has run
         studentGets("&page=1");
-        rowOf(controls, R.id.tv_name, "智能教学").findViewById(R.id.item_control).performClick();
+        Screens.row(controls, R.id.tv_name, "智能教学").findViewById(R.id.item_control).performClick();
         studentGets("kpl://ai/switch?type=0&klass_id=9006");
         assertEquals(View.GONE, scoreList.getVisibility());
     }

@@ -15,18 +15,15 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alivc.rtc.AliRtcEngineImpl;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.klass.dealImage.PickScoreActivity;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsFragment;
 import com.zennelia.coach.klass.room.iwb.KlassRoomRtsWebsocketFragment;
 import com.zennelia.coach.klass.room.iwb.doodle.DoodleView;
-import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.stubserver.CoachServer;
 import com.zennelia.uikit.dialog.GifShowDialog;
 import com.zennelia.util.storage.Prefs;
@@ -39,11 +36,9 @@ import org.junit.Test;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +51,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -86,16 +80,14 @@ public class BoardTest {
     }
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
     /** What the student has received so far (IM inbox, whiteboard tunnel). */
     private final StringBuilder inbox = new StringBuilder(), tunnel = new StringBuilder();
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         server.boardType("9006", websocket ? 2 : 1);
     }
@@ -108,52 +100,16 @@ public class BoardTest {
         }
         call("POST", "rts/leave", "session", "wb9006", "accid", "stu_301");
         AliRtcEngineImpl.reset();
-        for (ActivityController<?> c : opened) {
-            c.get().finish();
-            c.pause().stop().destroy();
-        }
+        screens.close(true);
         // What the screens posted on closing runs now, before the next test (ButterKnife's click
         // guard among it).
         ShadowLooper.idleMainLooper();
     }
 
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
-    }
-
-    private static View rowOf(RecyclerView list, String student) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            android.widget.TextView name = row.findViewById(R.id.item_student_name);
-            if (name != null && name.getText().toString().equals(student)) return row;
-        }
-        return null;
-    }
-
-    /** From the splash screen to the menu, then "进入教室" on the lesson about to start. */
-    private KlassRoomActivity enter() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
-        while (Shadows.shadowOf(menu).getNextStartedActivity() != null) {
-            // the start's permission prompt
-        }
-        RecyclerView list = menu.findViewById(R.id.schedule_list);
-        TestServer.waitFor(() -> rowOf(list, "王小明") != null);
-        rowOf(list, "王小明").findViewById(R.id.item_schedule_room).performClick();
-        Intent[] room = new Intent[1];
-        TestServer.waitFor(() -> (room[0] = Shadows.shadowOf(menu).getNextStartedActivity()) != null
-                && room[0].getComponent().getClassName().equals(KlassRoomActivity.class.getName()));
-        return open(KlassRoomActivity.class, room[0]);
-    }
-
     /** Enters the room and waits for the first score page on the board; the student joins the board. */
     private KlassRoomRtsFragment board() throws Exception {
-        studentInbox();
-        KlassRoomActivity room = enter();
+        Screens.studentInbox(server);
+        KlassRoomActivity room = screens.enter();
         TestServer.waitFor(() -> room.klassRoomRtsFragment != null && room.klassRoomRtsFragment.getView() != null
                 && ((ImageView) room.findViewById(R.id.score_view)).getDrawable() != null);
         // A second on: the websocket board's own first load of page 1 is done.
@@ -212,19 +168,9 @@ public class BoardTest {
         }
     }
 
-    private String studentInbox() throws Exception {
-        return call("GET", "im/poll", "accid", "stu_301");
-    }
-
     /** Waits until the student's IM inbox has had the text. */
     private void studentGetsMessage(String text) {
-        TestServer.waitFor(() -> {
-            try {
-                return inbox.append(studentInbox()).toString().contains(text);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.studentGets(server, inbox, text);
     }
 
     /** Waits until the student's side of the board has had the text (JSON of the transactions). */
@@ -243,10 +189,6 @@ public class BoardTest {
                 throw new AssertionError(e);
             }
         });
-    }
-
-    private void studentSays(String content) throws Exception {
-        call("POST", "im/send", "from", "stu_301", "to", "coach_501", "content", content);
     }
 
     private void studentDraws(String data) throws Exception {
@@ -375,7 +317,7 @@ public class BoardTest {
         studentGetsMessage("kpl://customevent?type=1&klass_id=9006&param1=1&param2=" + pages);
         assertEquals(1, board.currentPageIndex);
         // The student turns to the last page: the coach's board follows.
-        studentSays("kpl://customevent?type=1&klass_id=9006&param1=" + (pages - 1) + "&param2=" + pages);
+        Screens.studentSends(server, "kpl://customevent?type=1&klass_id=9006&param1=" + (pages - 1) + "&param2=" + pages);
         TestServer.waitFor(() -> board.currentPageIndex == pages - 1);
         assertEquals(View.GONE, room.findViewById(R.id.next_page).getVisibility());
         // The coach jumps to the second score from the score list.
@@ -386,7 +328,7 @@ public class BoardTest {
         // The student scrolls to the middle of the page, and the coach's bar and board follow;
         // the coach's drag on the bar is sent back.
         SeekBar bar = room.findViewById(R.id.seekbar);
-        studentSays("kpl://seekbar?progress=0.5&klass_id=9006");
+        Screens.studentSends(server, "kpl://seekbar?progress=0.5&klass_id=9006");
         TestServer.waitFor(() -> bar.getProgress() == bar.getMax() / 2);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));

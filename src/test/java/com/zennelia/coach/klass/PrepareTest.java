@@ -1,5 +1,6 @@
 package com.zennelia.coach.klass;
 
+import static com.zennelia.Screens.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -22,12 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalnerio.score.ui.activity.ScoreRotateActivity;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.aliyun.Config;
 import com.zennelia.coach.R;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.klass.dealImage.PickScoreActivity;
 import com.zennelia.coach.klass.preparing.HistoryReportActivity;
 import com.zennelia.coach.klass.preparing.LibraryScoreActivity;
@@ -39,17 +38,14 @@ import com.zennelia.coach.menu.bean.KlassBean;
 import com.zennelia.coach.score.BookDetailActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.stubserver.CoachServer;
-import com.zennelia.util.storage.Prefs;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,10 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,30 +66,19 @@ import java.util.regex.Pattern;
 public class PrepareTest {
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
     public void tearDown() {
-        ShadowLooper.idleMainLooper();
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            opened.get(i).pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
+        screens.close();
     }
 
     /** The next screen the activity starts, which must be of the given class. */
@@ -107,28 +88,9 @@ public class PrepareTest {
         return intent;
     }
 
-    /** The list's rows, laid out on a tall screen, whose text view {@code id} reads {@code text}. */
-    private static View row(RecyclerView list, int id, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(id);
-            if (t != null && t.getText().toString().equals(text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
-    private JsonElement api(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
-    }
-
     /** The lesson's score (klass/score) of that name, or null. */
     private JsonObject lessonScore(String name) throws Exception {
-        for (JsonElement e : api("/coach_core/api/v2/klass/score?klass_id=9006").getAsJsonArray()) {
+        for (JsonElement e : Screens.data(server, "/coach_core/api/v2/klass/score?klass_id=9006").getAsJsonArray()) {
             if (e.getAsJsonObject().get("score_name").getAsString().equals(name)) return e.getAsJsonObject();
         }
         return null;
@@ -144,15 +106,11 @@ public class PrepareTest {
 
     /** Splash, menu, then "备课" on 王小明's lesson. */
     private PrepareKlassActivity prepare() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
-        while (Shadows.shadowOf(menu).getNextStartedActivity() != null) {
-            // the start's permission prompt
-        }
+        MenuActivity menu = screens.menu();
         RecyclerView schedule = menu.findViewById(R.id.schedule_list);
         TestServer.waitFor(() -> row(schedule, R.id.item_student_name, "王小明") != null);
         row(schedule, R.id.item_student_name, "王小明").findViewById(R.id.item_schedule_prepare).performClick();
-        PrepareKlassActivity prepare = open(PrepareKlassActivity.class, next(menu, PrepareKlassActivity.class));
+        PrepareKlassActivity prepare = screens.open(PrepareKlassActivity.class, next(menu, PrepareKlassActivity.class));
         RecyclerView scores = prepare.findViewById(R.id.prepare_score_list);
         TestServer.waitFor(() -> row(scores, R.id.item_score_name, "第3课 双手交替") != null);
         return prepare;
@@ -170,11 +128,11 @@ public class PrepareTest {
 
         // The library: a book, then one of its scores is added.
         prepare.findViewById(R.id.prepare_library).performClick();
-        LibraryScoreActivity library = open(LibraryScoreActivity.class, next(prepare, LibraryScoreActivity.class));
+        LibraryScoreActivity library = screens.open(LibraryScoreActivity.class, next(prepare, LibraryScoreActivity.class));
         RecyclerView books = library.findViewById(R.id.scoreList);
         TestServer.waitFor(() -> row(books, R.id.item_score_name, "拜厄钢琴基本教程") != null);
         row(books, R.id.item_score_name, "拜厄钢琴基本教程").performClick();
-        BookDetailActivity book = open(BookDetailActivity.class, next(library, BookDetailActivity.class));
+        BookDetailActivity book = screens.open(BookDetailActivity.class, next(library, BookDetailActivity.class));
         RecyclerView bookScores = book.findViewById(R.id.score_detail_list);
         TestServer.waitFor(() -> row(bookScores, R.id.item_score_detail_name, "第1课 中央C") != null);
         row(bookScores, R.id.item_score_detail_name, "第1课 中央C").findViewById(R.id.item_score_choose_btn).performClick();
@@ -197,7 +155,7 @@ public class PrepareTest {
     public void photosFromThePhoneBecomeOneScore() throws Exception {
         PrepareKlassActivity prepare = prepare();
         prepare.findViewById(R.id.prepare_local).performClick();
-        LocalScoreActivity local = open(LocalScoreActivity.class, next(prepare, LocalScoreActivity.class));
+        LocalScoreActivity local = screens.open(LocalScoreActivity.class, next(prepare, LocalScoreActivity.class));
         File first = png(new File(local.getCacheDir(), "photos/IMG_0101.png"));
         File second = png(new File(local.getCacheDir(), "photos/IMG_0102.png"));
         // The empty page, then the grid's add tile, open the album.
@@ -252,7 +210,7 @@ public class PrepareTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(prepare).getNextStartedActivityForResult();
         File photo = png(new File(prepare.getCacheDir(), "photos/IMG_0201.png"));
         Shadows.shadowOf(prepare).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        PickScoreActivity upload = open(PickScoreActivity.class, next(prepare, PickScoreActivity.class));
+        PickScoreActivity upload = screens.open(PickScoreActivity.class, next(prepare, PickScoreActivity.class));
         ((EditText) upload.findViewById(R.id.pick_score_name)).setText("相册乐谱");
         upload.findViewById(R.id.title_right_text).performClick();
         TestServer.waitFor(upload::isFinishing);
@@ -263,7 +221,7 @@ public class PrepareTest {
     /** A lesson of several students is not prepared: the schedule says so and opens nothing. */
     @Test
     public void multiStudentLessonIsRefused() {
-        Activity host = open(BaseActivity.class, new Intent());
+        Activity host = screens.open(BaseActivity.class, new Intent());
         KlassBean klass = new Gson().fromJson("{klass_id: '9100', is_multi: 1, student_name: '钢琴小班',"
                 + " klass_name: '钢琴小班课 45分钟课程', klass_time: '2026-12-14 19:00-19:45'}", KlassBean.class);
         ArrayList<KlassBean> klasses = new ArrayList<>();

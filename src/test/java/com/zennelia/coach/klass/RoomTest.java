@@ -1,11 +1,11 @@
 package com.zennelia.coach.klass;
 
+import static com.zennelia.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,14 +19,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alivc.rtc.AliRtcEngineImpl;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.klass.preparing.HistoryReportActivity;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.report.ReportCommitActivity;
 import com.zennelia.coach.report.ReportDetailActivity;
-import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.stubserver.CoachServer;
 import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.storage.Prefs;
@@ -35,11 +34,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -47,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,59 +53,19 @@ import java.util.List;
 public class RoomTest {
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
     @After
     public void tearDown() {
-        // ButterKnife lets the next click through once the main looper has run.
-        ShadowLooper.idleMainLooper();
         AliRtcEngineImpl.reset();
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
-    }
-
-    private static View rowOf(RecyclerView list, String student) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            android.widget.TextView name = row.findViewById(R.id.item_student_name);
-            if (name != null && name.getText().toString().equals(student)) return row;
-        }
-        return null;
-    }
-
-    private KlassRoomActivity enter() {
-        return enter("王小明");
-    }
-
-    /** From the splash screen to the menu, then "进入教室" on the student's lesson today. */
-    private KlassRoomActivity enter(String student) {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
-        while (Shadows.shadowOf(menu).getNextStartedActivity() != null) {
-            // the start's permission prompt
-        }
-        RecyclerView list = menu.findViewById(R.id.schedule_list);
-        TestServer.waitFor(() -> rowOf(list, student) != null);
-        rowOf(list, student).findViewById(R.id.item_schedule_room).performClick();
-        return open(KlassRoomActivity.class, started(menu, KlassRoomActivity.class));
+        screens.close();
     }
 
     /** Waits for a dialog on screen with the view (the latest such). */
@@ -123,14 +79,6 @@ public class RoomTest {
             return false;
         });
         return d[0];
-    }
-
-    /** Waits until the activity starts one of the type, skipping other intents. */
-    private static Intent started(Activity from, Class<?> type) {
-        Intent[] next = new Intent[1];
-        TestServer.waitFor(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
-                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
-        return next[0];
     }
 
     /** Lays the list out and clicks its row's view. */
@@ -149,27 +97,12 @@ public class RoomTest {
         return dialogWith(R.id.ll_close_room);
     }
 
-    /** What the student's IM account has been sent since it last looked (and marks it online). */
-    private String studentInbox() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/im/poll?accid=stu_301").openConnection();
-        try (java.io.InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
     public void enterTheRoom() throws Exception {
-        studentInbox();
-        KlassRoomActivity room = enter();
+        Screens.studentInbox(server);
+        KlassRoomActivity room = screens.enter();
         // The student is told the coach is in the room.
-        StringBuilder inbox = new StringBuilder();
-        TestServer.waitFor(() -> {
-            try {
-                return inbox.append(studentInbox()).toString().contains("kpl://online?type=0&klass_id=9006");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.studentGets(server, new StringBuilder(), "kpl://online?type=0&klass_id=9006");
         ViewGroup video = room.findViewById(R.id.video_layout);
         ViewGroup board = room.findViewById(R.id.iwb_layout);
         TestServer.waitFor(() -> video.getChildCount() > 0 && board.getChildCount() > 0);
@@ -193,7 +126,7 @@ public class RoomTest {
 
     @Test
     public void leaveBeforeTheLessonStarts() {
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
         // The lesson starts in ten minutes: the server lets the coach leave, and the channel is left.
         room.findViewById(R.id.room_back_btn).performClick();
@@ -203,7 +136,7 @@ public class RoomTest {
 
     @Test
     public void requirementsOnFirstEntryAndFromMore() {
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         // First entry: the parent's requirement, to be read for ten seconds before it closes.
         Dialog first = dialogWith(R.id.tv_close_btn);
         assertTrue(texts(first.getWindow().getDecorView()).contains("每天练习20分钟，注意手腕放松"));
@@ -219,9 +152,9 @@ public class RoomTest {
 
     @Test
     public void pastReportsFromMore() {
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         clickRow(more(room).findViewById(com.zalnerio.base.R.id.recyclerview), 3, R.id.item_popup_ll);
-        HistoryReportActivity reports = open(HistoryReportActivity.class, started(room, HistoryReportActivity.class));
+        HistoryReportActivity reports = screens.open(HistoryReportActivity.class, started(room, HistoryReportActivity.class));
         // The student's earlier lesson with its report; its detail opens.
         clickRow(reports.findViewById(R.id.history_report_list), 0, R.id.item_detail);
         assertEquals("9001", started(reports, ReportDetailActivity.class).getStringExtra("EXTRA_KLASS_ID"));
@@ -229,7 +162,7 @@ public class RoomTest {
 
     @Test
     public void helpArticleAndCallingTheTeacher() {
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         more(room).findViewById(R.id.tv_help).performClick();
         Dialog help = dialogWith(R.id.help_list);
         clickRow(help.findViewById(R.id.help_list), 0, R.id.item_help_title);
@@ -242,10 +175,10 @@ public class RoomTest {
 
     @Test
     public void switchingTheChannel() throws Exception {
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
         Object firstVideo = room.getSupportFragmentManager().findFragmentById(R.id.video_layout);
-        studentInbox();
+        Screens.studentInbox(server);
         room.findViewById(R.id.klass_channel_btn_ll).performClick();
         Dialog reasons = dialogWith(R.id.problem_list);
         clickRow(reasons.findViewById(R.id.problem_list), 2, 0);
@@ -253,7 +186,7 @@ public class RoomTest {
         // A new video fragment joins again; the student is told to switch too.
         TestServer.waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.video_layout) != firstVideo
                 && AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
-        assertTrue(studentInbox().contains("kpl://changechannel"));
+        assertTrue(Screens.studentInbox(server).contains("kpl://changechannel"));
         assertEquals(4, Prefs.getInt("Av_Type", 0));
         // Losing the network shows on the new video panel.
         ConnectivityManager cm = (ConnectivityManager) room.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -270,7 +203,7 @@ public class RoomTest {
 
     @Test
     public void leavingIsRefusedDuringTheLessonThenEndingItWithAProblem() {
-        KlassRoomActivity room = enter("赵欣然");
+        KlassRoomActivity room = screens.enter("赵欣然");
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9012".equals(AliRtcEngineImpl.current().getChannelId()));
         room.findViewById(R.id.room_back_btn).performClick();
         Dialog refused = dialogWith(R.id.exit_title);
@@ -294,7 +227,7 @@ public class RoomTest {
 
     @Test
     public void theCountdownEndsTheLesson() {
-        KlassRoomActivity room = enter("周子涵");
+        KlassRoomActivity room = screens.enter("周子涵");
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9013".equals(AliRtcEngineImpl.current().getChannelId()));
         // 25 minutes left, 8 minutes' grace, then the closing two minutes.
         ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
@@ -305,7 +238,7 @@ public class RoomTest {
 
     @Test
     public void theStudentLeavesAndComesBack() {
-        KlassRoomActivity room = enter();
+        KlassRoomActivity room = screens.enter();
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
         AliRtcEngineImpl.remoteUserJoin("av9006", "stu_301", "王小明");
         TestServer.waitFor(() -> "学生进入教室啦".equals(ShadowToast.getTextOfLatestToast()));

@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalnerio.calendar.Calendar;
 import com.zalnerio.calendar.CalendarView;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
 import com.zennelia.coach.SplashActivity;
@@ -95,9 +96,7 @@ public class MenuTest {
 
     /** Signed in as the seed coach, as a login leaves it; the splash screen leads to the menu. */
     private MenuActivity start() {
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
@@ -127,15 +126,9 @@ public class MenuTest {
     }
 
     private static View row(MenuActivity menu, String student) {
-        rows(menu);
-        RecyclerView list = list(menu);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.item_student_name);
-            if (name != null && name.getText().toString().equals(student)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row for " + student);
+        View row = Screens.row(list(menu), R.id.item_student_name, student);
+        if (row == null) throw new AssertionError("no row for " + student);
+        return row;
     }
 
     private static ScheduleFragment schedule(MenuActivity menu) {
@@ -338,9 +331,9 @@ public class MenuTest {
         assertEquals("stu_301", Prefs.getString("STUDENT_ACCID", ""));
 
         // Signed into IM, the menu follows the student's remote commands.
-        send("coach_501", "kpl://toast?message=" + java.net.URLEncoder.encode("请检查网络", "UTF-8"));
+        Screens.studentSends(server, "kpl://toast?message=" + java.net.URLEncoder.encode("请检查网络", "UTF-8"));
         TestServer.waitFor(() -> "请检查网络".equals(ShadowToast.getTextOfLatestToast()));
-        send("coach_501", "kpl://log");
+        Screens.studentSends(server, "kpl://log");
         TestServer.waitFor(() -> "日志上传成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // The same IM account signing in elsewhere kicks this one out: back to the phone screen.
@@ -353,13 +346,5 @@ public class MenuTest {
         TestServer.waitFor(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals("com.zennelia.coach.login.view.LoginTelActivity", next[0].getComponent().getClassName());
         assertEquals("", Prefs.getString("TOKEN", ""));
-    }
-
-    private void send(String to, String content) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/api/im/send").openConnection();
-        post.setDoOutput(true);
-        post.setRequestMethod("POST");
-        post.getOutputStream().write(("from=stu_301&to=" + to + "&content=" + java.net.URLEncoder.encode(content, "UTF-8")).getBytes("UTF-8"));
-        assertEquals(200, post.getResponseCode());
     }
 }

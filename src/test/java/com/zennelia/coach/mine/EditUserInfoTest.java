@@ -17,9 +17,9 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.aliyun.Config;
 import com.zennelia.coach.R;
@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -89,20 +88,10 @@ public class EditUserInfoTest {
         return file;
     }
 
-    private JsonObject coachInfo() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/coach_info").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("user");
-        }
-    }
-
     @Test
     public void changeNameAndAvatar() throws Exception {
         server = TestServer.start();
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         EventBus.getDefault().register(this);
         // The page asks for the camera permission before it takes any picture back.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -158,7 +147,7 @@ public class EditUserInfoTest {
         assertEquals("资料修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, refreshes.size());
         assertArrayEquals(Files.readAllBytes(cropped.toPath()), server.object(Config.bucket + key));
-        JsonObject user = coachInfo();
+        JsonObject user = Screens.data(server, "/api/coach_info").getAsJsonObject().getAsJsonObject("user");
         assertEquals("林老师", user.get("name").getAsString());
         assertTrue(user.get("avatar").getAsString(), user.get("avatar").getAsString().endsWith("/" + Config.bucket + key));
     }

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.login.view.LoginTelActivity;
 import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.coach.report.EvaluationListActivity;
@@ -31,20 +31,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -54,7 +50,7 @@ import java.util.Locale;
 public class MineTest {
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
@@ -63,27 +59,14 @@ public class MineTest {
 
     @After
     public void tearDown() {
-        // Runs what the clicks posted (ButterKnife enables clicks again this way).
-        ShadowLooper.idleMainLooper();
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
+        screens.close();
     }
 
     /** Signed in as the seed coach, from the splash screen to the menu's mine tab. */
     private MenuActivity mineTab() {
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
+        Screens.signIn(server);
         AuthPreferences.saveUserTel("13800000000");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
+        MenuActivity menu = screens.menu();
         ((BottomNavigationView) menu.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_mine);
         TestServer.waitFor(() -> "林晓雨".equals(((TextView) menu.findViewById(R.id.coach_name)).getText().toString()));
         return menu;
@@ -96,17 +79,9 @@ public class MineTest {
     }
 
     private static View row(MenuActivity menu, String title) {
-        RecyclerView list = menu.findViewById(R.id.mine_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.item_mine_title);
-            if (title.equals(name.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + title);
+        View row = Screens.row(menu.findViewById(R.id.mine_list), R.id.item_mine_title, title);
+        if (row == null) throw new AssertionError("no row " + title);
+        return row;
     }
 
     private static String text(Activity screen, int id) {
@@ -116,7 +91,7 @@ public class MineTest {
     private <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return open(type, intent);
+        return screens.open(type, intent);
     }
 
     @Test
@@ -216,7 +191,7 @@ public class MineTest {
         assertEquals(2, Prefs.getInt("LANGUAGE_SYSTEM", 0));
         assertEquals(MenuActivity.class.getName(), Shadows.shadowOf(language).getNextStartedActivity().getComponent().getClassName());
         // Every screen opened afterwards takes the language.
-        SettingActivity after = open(SettingActivity.class, new Intent(language, SettingActivity.class));
+        SettingActivity after = screens.open(SettingActivity.class, new Intent(language, SettingActivity.class));
         assertEquals(Locale.ENGLISH.getLanguage(), after.getResources().getConfiguration().locale.getLanguage());
         Prefs.putInt("LANGUAGE_SYSTEM", 1);
     }
@@ -236,7 +211,7 @@ public class MineTest {
         assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
 
         for (String[] change : Arrays.asList(new String[]{"abc123", "xyz789"}, new String[]{"xyz789", "abc123"})) {
-            ChangePasswordActivity again = open(ChangePasswordActivity.class,
+            ChangePasswordActivity again = screens.open(ChangePasswordActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
             ((EditText) again.findViewById(R.id.edit_old_password)).setText(change[0]);
             ((EditText) again.findViewById(R.id.edit_new_password)).setText(change[1]);

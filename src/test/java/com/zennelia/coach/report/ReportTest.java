@@ -18,11 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.aliyun.Config;
 import com.zennelia.coach.R;
-import com.zennelia.coach.SplashActivity;
 import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.coach.report.model.ReportCommitWork;
 import com.zennelia.net.NetConstants;
@@ -36,11 +35,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -48,11 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +60,7 @@ public class ReportTest {
             R.id.coherence_rank_bar, R.id.hand_shapes_rank_bar};
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
@@ -79,24 +72,13 @@ public class ReportTest {
     @After
     public void tearDown() {
         System.setProperty(NetConstants.SERVER_SETTING, server.url());
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup().visible();
-        opened.add(c);
-        return c.get();
+        screens.close();
     }
 
     /** Signed in as the seed coach, from the splash screen to the menu's reports tab. */
     private MenuActivity reportsTab() {
-        Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        Prefs.putString("COACH_ID", "501");
-        Prefs.putBoolean("IS_LOGIN_NIM", true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MenuActivity menu = open(MenuActivity.class, Shadows.shadowOf(splash).getNextStartedActivity());
+        Screens.signIn(server);
+        MenuActivity menu = screens.menu();
         ((BottomNavigationView) menu.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_appraise);
         TestServer.waitFor(() -> action(menu, "王小明") != null);
         return menu;
@@ -104,9 +86,7 @@ public class ReportTest {
 
     private static List<View> rows(MenuActivity menu) {
         RecyclerView list = menu.findViewById(R.id.report_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
+        Screens.layout(list);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
@@ -135,7 +115,7 @@ public class ReportTest {
         TextView go = action(menu, student);
         assertEquals("去点评", go.getText().toString());
         go.performClick();
-        ReportCommitActivity commit = open(ReportCommitActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
+        ReportCommitActivity commit = screens.open(ReportCommitActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
         TestServer.waitFor(() -> ((TextView) commit.findViewById(R.id.tv_student_name)).getText().toString().contains(student));
         return commit;
     }
@@ -144,14 +124,6 @@ public class ReportTest {
         for (int bar : BARS) {
             WlcRatingBar ratingBar = screen.findViewById(bar);
             ratingBar.findViewById(new int[]{R.id.iv_1, R.id.iv_2, R.id.iv_3, R.id.iv_4, R.id.iv_5}[stars - 1]).performClick();
-        }
-    }
-
-    private JsonObject api(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 
@@ -192,7 +164,7 @@ public class ReportTest {
         GridView selected = commit.findViewById(R.id.selected_score);
         selected.performItemClick(selected.getAdapter().getView(0, null, selected), 0, 0);
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(commit).getNextStartedActivityForResult();
-        SelectScoreActivity select = open(SelectScoreActivity.class, pick.intent);
+        SelectScoreActivity select = screens.open(SelectScoreActivity.class, pick.intent);
         GridView grid = select.findViewById(R.id.select_score_grid);
         grid.getAdapter().getView(0, null, grid).findViewById(R.id.score_select).performClick();
         select.findViewById(R.id.title_right_text).performClick();
@@ -202,7 +174,7 @@ public class ReportTest {
         selected.performItemClick(selected.getAdapter().getView(0, null, selected), 0, 0);
         Intent zoom = Shadows.shadowOf(commit).getNextStartedActivity();
         assertEquals(page.getAbsolutePath(), zoom.getStringExtra(ScoreZoomActivity.EXTRA_SCORE_PATH));
-        open(ScoreZoomActivity.class, zoom);
+        screens.open(ScoreZoomActivity.class, zoom);
 
         commit.findViewById(R.id.commit_btn).performClick();
         ShadowLooper.idleMainLooper();
@@ -211,7 +183,7 @@ public class ReportTest {
 
         // The job uploads the files, then the report; the list then offers the report itself.
         TestServer.waitFor(() -> "查看点评".equals(actionText(menu, "赵欣然")));
-        JsonObject report = api("/coach_zeus/api/v2/report/info?id=9004").getAsJsonObject("data");
+        JsonObject report = Screens.data(server, "/coach_zeus/api/v2/report/info?id=9004").getAsJsonObject();
         assertEquals(4, report.get("class_rank").getAsInt());
         assertEquals("左手进步明显", report.get("note").getAsString());
         String voice = report.get("voice_comment").getAsString();
@@ -236,7 +208,7 @@ public class ReportTest {
 
         System.setProperty(NetConstants.SERVER_SETTING, server.url());
         // Back in the app, the tab reloads.
-        opened.get(0).pause().resume();
+        screens.controller(menu).pause().resume();
         TestServer.waitFor(() -> "重新上传".equals(actionText(menu, "陈一鸣")));
         action(menu, "陈一鸣").performClick();
         TestServer.waitFor(() -> "查看点评".equals(actionText(menu, "陈一鸣")));
@@ -249,7 +221,7 @@ public class ReportTest {
         // At a lesson's end the class room opens the report; this lesson has not even begun.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportCommitActivity.class)
                 .putExtra("EXTRA_KLASS_ID", "9006");
-        ReportCommitActivity commit = open(ReportCommitActivity.class, intent);
+        ReportCommitActivity commit = screens.open(ReportCommitActivity.class, intent);
         rateAll(commit, 3);
         commit.findViewById(R.id.commit_btn).performClick();
         TestServer.waitFor(() -> Prefs.getInt("report_9006", 1) == ReportCommitWork.Companion.getStatus_fail());
@@ -259,7 +231,7 @@ public class ReportTest {
     public void viewReports() {
         MenuActivity menu = reportsTab();
         action(menu, "王小明").performClick();
-        ReportDetailActivity detail = open(ReportDetailActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
+        ReportDetailActivity detail = screens.open(ReportDetailActivity.class, Shadows.shadowOf(menu).getNextStartedActivity());
         TestServer.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_commit)).getText().toString().contains("中央C位置掌握良好"));
         assertEquals("5", ((WlcRatingBar) detail.findViewById(R.id.class_rank_bar)).getRatingIndex());
         assertEquals("4", ((WlcRatingBar) detail.findViewById(R.id.note_rank_bar)).getRatingIndex());
@@ -267,20 +239,18 @@ public class ReportTest {
         // The class room shows a student's latest report.
         Intent latest = new Intent(menu, ReportDetailActivity.class).putExtra("EXTRA_KLASS_ID", "9006")
                 .putExtra("EXTRA_STUDENT_ID", "302");
-        ReportDetailActivity last = open(ReportDetailActivity.class, latest);
+        ReportDetailActivity last = screens.open(ReportDetailActivity.class, latest);
         TestServer.waitFor(() -> ((TextView) last.findViewById(R.id.tv_commit)).getText().toString().contains("乐感不错"));
     }
 
     @Test
     public void evaluationsFromStudents() {
         Prefs.putString("TOKEN", server.issueToken("13800000000"));
-        EvaluationListActivity list = open(EvaluationListActivity.class,
+        EvaluationListActivity list = screens.open(EvaluationListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EvaluationListActivity.class));
         RecyclerView recycler = list.findViewById(R.id.evaluation_recyclerview);
         TestServer.waitFor(() -> recycler.getAdapter().getItemCount() == 3);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 8000);
+        Screens.layout(recycler);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < recycler.getChildCount(); i++) {
             names.add(((TextView) recycler.getChildAt(i).findViewById(R.id.item_student_name)).getText().toString());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.zennelia.Screens;
 import com.zennelia.TestServer;
 import com.zennelia.coach.R;
 import com.zennelia.stubserver.CoachServer;
@@ -25,12 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +36,7 @@ import java.util.List;
 public class BookDetailTest {
 
     private CoachServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
@@ -51,18 +46,13 @@ public class BookDetailTest {
 
     @After
     public void tearDown() {
-        ShadowLooper.idleMainLooper();
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            opened.get(i).pause().stop().destroy();
-        }
+        screens.close();
     }
 
     /** The rows of the list, laid out on a tall screen: name text -> row. */
     private static List<View> rows(Activity screen) {
         RecyclerView list = screen.findViewById(R.id.score_detail_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
+        Screens.layout(list);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
@@ -71,33 +61,16 @@ public class BookDetailTest {
     }
 
     private static TextView chooseButton(Activity screen, String score) {
-        for (View row : rows(screen)) {
-            TextView name = row.findViewById(R.id.item_score_detail_name);
-            if (name != null && name.getText().toString().equals(score)) {
-                return row.findViewById(R.id.item_score_choose_btn);
-            }
-        }
-        return null;
-    }
-
-    private JsonElement api(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
+        View row = Screens.row(screen.findViewById(R.id.score_detail_list), R.id.item_score_detail_name, score);
+        return row == null ? null : row.findViewById(R.id.item_score_choose_btn);
     }
 
     @Test
     public void chooseScoreForLesson() throws Exception {
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
-        opened.add(host);
+        ActivityController<Activity> host = screens.keep(Robolectric.buildActivity(Activity.class).setup());
         // Preparing lesson 9010 (no scores yet), the coach opens book 11 in choose mode.
         BookDetailActivity.start(host.get(), "9010", "11", 2, true, "拜厄钢琴基本教程");
-        ActivityController<BookDetailActivity> c = Robolectric.buildActivity(BookDetailActivity.class,
-                Shadows.shadowOf(host.get()).getNextStartedActivity()).setup().visible();
-        opened.add(c);
-        BookDetailActivity detail = c.get();
+        BookDetailActivity detail = screens.open(BookDetailActivity.class, Shadows.shadowOf(host.get()).getNextStartedActivity());
 
         TestServer.waitFor(() -> rows(detail).size() == 3 && chooseButton(detail, "第3课 双手交替") != null);
         assertEquals("拜厄钢琴基本教程", ((TextView) detail.findViewById(R.id.title_text)).getText().toString());
@@ -108,7 +81,7 @@ public class BookDetailTest {
         assertEquals("添加", chooseButton(detail, "第1课 中央C").getText().toString());
 
         boolean inLesson = false;
-        for (JsonElement e : api("/api/v2/klass/score?klass_id=9010").getAsJsonArray()) {
+        for (JsonElement e : Screens.data(server, "/api/v2/klass/score?klass_id=9010").getAsJsonArray()) {
             JsonObject s = e.getAsJsonObject();
             inLesson |= "1103".equals(s.get("score_id").getAsString());
         }
