@@ -130,18 +130,18 @@ public final class CoachServer {
 
     /** The device checks coaches have sent (device_tests), oldest first: copies of what is stored. */
     public List<JsonObject> deviceTests() {
-        synchronized (store) {
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject t : store.deviceTests) list.add(t.deepCopy());
-            return list;
-        }
+        return copies(store.deviceTests);
     }
 
     /** The problems reported from lessons (feedback, klass_problem_submission), oldest first: copies. */
     public List<JsonObject> feedback() {
+        return copies(store.feedback);
+    }
+
+    private List<JsonObject> copies(List<JsonObject> stored) {
         synchronized (store) {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject f : store.feedback) list.add(f.deepCopy());
+            for (JsonObject o : stored) list.add(o.deepCopy());
             return list;
         }
     }
