@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -18,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -263,6 +266,11 @@ public class MenuTest {
         }
         TextView time = row(menu, todays.get(0)).findViewById(R.id.item_schedule_time);
         assertTrue(time.getText().length() > 0);
+        // The student's avatar is fetched and decoded through Glide in place of the placeholder.
+        TestServer.waitFor(() -> {
+            Drawable avatar = ((ImageView) row(menu, todays.get(0)).findViewById(R.id.item_student_avatar)).getDrawable();
+            return avatar instanceof BitmapDrawable && Shadows.shadowOf(avatar).getCreatedFromResId() == -1;
+        });
         // The first lesson's first score page is fetched ahead of time.
         File saas = new File(StorageUtil.getWritePath("saas", StorageType.TYPE_IMAGE));
         TestServer.waitFor(() -> saas.list() != null && saas.list().length > 0);
