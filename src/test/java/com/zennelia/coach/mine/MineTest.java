@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.Locale;
 
 /**
  * J15, J17, J19-J23: the mine tab, notices, update check, language, password, settings, web pages.
@@ -66,7 +66,10 @@ public class MineTest {
     private MenuActivity mineTab() {
         Screens.signIn(server);
         AuthPreferences.saveUserTel("13800000000");
-        MenuActivity menu = screens.menu();
+        return mineTab(screens.menu());
+    }
+
+    private static MenuActivity mineTab(MenuActivity menu) {
         ((BottomNavigationView) menu.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_mine);
         TestServer.waitFor(() -> "林晓雨".equals(((TextView) menu.findViewById(R.id.coach_name)).getText().toString()));
         return menu;
@@ -184,16 +187,24 @@ public class MineTest {
 
     @Test
     public void changeLanguage() {
-        SettingActivity settings = settings();
+        SettingActivity settings = language(settings(), R.id.tv_language_english, "Schedule Reviews Me", "System settings");
+        assertEquals(2, Prefs.getInt("LANGUAGE_SYSTEM", 0));
+        assertEquals("Language", text(settings, R.id.tv_change_language));
+        settings = language(settings, R.id.tv_language_chinese, "课程表 点评 我的", "系统设置");
+        assertEquals(1, Prefs.getInt("LANGUAGE_SYSTEM", 0));
+        assertEquals("多语言", text(settings, R.id.tv_change_language));
+    }
+
+    /** Chooses the language on its screen; the menu starts again with these tabs, and its mine tab opens the settings by that row. */
+    private SettingActivity language(SettingActivity settings, int choice, String tabs, String row) {
         settings.findViewById(R.id.tv_change_language).performClick();
         LanguageActivity language = next(settings, LanguageActivity.class);
-        language.findViewById(R.id.tv_language_english).performClick();
-        assertEquals(2, Prefs.getInt("LANGUAGE_SYSTEM", 0));
-        assertEquals(MenuActivity.class.getName(), Shadows.shadowOf(language).getNextStartedActivity().getComponent().getClassName());
-        // Every screen opened afterwards takes the language.
-        SettingActivity after = screens.open(SettingActivity.class, new Intent(language, SettingActivity.class));
-        assertEquals(Locale.ENGLISH.getLanguage(), after.getResources().getConfiguration().locale.getLanguage());
-        Prefs.putInt("LANGUAGE_SYSTEM", 1);
+        language.findViewById(choice).performClick();
+        MenuActivity menu = next(language, MenuActivity.class);
+        Menu items = ((BottomNavigationView) menu.findViewById(R.id.navigation)).getMenu();
+        assertEquals(tabs, items.getItem(0).getTitle() + " " + items.getItem(1).getTitle() + " " + items.getItem(2).getTitle());
+        row(mineTab(menu), row).performClick();
+        return screens.open(SettingActivity.class, Screens.started(menu, SettingActivity.class));
     }
 
     @Test
