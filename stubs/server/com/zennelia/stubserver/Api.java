@@ -145,6 +145,7 @@ final class Api {
             case "POST v2/klass_room/leave/*": return leave(lesson(r.id, c));
             case "PUT v2/klass_room/*/switch_av_type": return switchAv(r, lesson(r.id, c));
             case "GET v2/klass/bad/config": return st.rtcConfig;
+            case "POST v2/klass/bad": return feedback(r, lesson(r.need("klass_id"), c));
             case "GET get_problems": lesson(r.need("klass_id"), c); return st.problems;
             case "GET v2/help_problems/list": return o("list", st.helpProblems.toString());
             case "GET v2/help_problems/info": return helpProblem(r.need("id"));

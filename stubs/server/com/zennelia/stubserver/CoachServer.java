@@ -39,7 +39,7 @@ import javax.imageio.ImageIO;
 /**
  * Routes by path only (the Host header is ignored except to spot OSS bucket hosts):
  * /api/..., /coach_core/api/..., /coach_zeus/api/... go to {@link Api}; /files/NAME.png are
- * generated images; /pages/messages/ID is a message page; anything addressed to a bucket
+ * generated images; /pages/messages/ID is a message page, /coaches?token=T the opening-hours page; anything addressed to a bucket
  * (bucket host, /BUCKET/KEY path or an "OSS ..." Authorization) is the object store.
  */
 public final class CoachServer {
@@ -133,7 +133,7 @@ public final class CoachServer {
         return copies(store.deviceTests);
     }
 
-    /** The problems reported from lessons (feedback, klass_problem_submission), oldest first: copies. */
+    /** The problems reported from lessons (feedback, klass_problem_submission, v2/klass/bad), oldest first: copies. */
     public List<JsonObject> feedback() {
         return copies(store.feedback);
     }
@@ -177,6 +177,8 @@ public final class CoachServer {
                 file(ex, path.substring(7));
             } else if (path.startsWith("/pages/messages/")) {
                 page(ex, path.substring(16));
+            } else if (path.equals("/coaches")) {
+                openingHours(ex, form(ex.getRequestURI().getRawQuery(), new HashMap<String, String>()).get("token"));
             } else {
                 api(ex, path, base);
             }
@@ -363,6 +365,16 @@ public final class CoachServer {
         send(ex, m == null ? 404 : 200, "text/html; charset=utf-8",
                 ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + (m == null ? "" : esc(Store.str(m, "title")))
                         + "</title></head><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The mine tab's opening-hours page, for the coach the token signs in. */
+    private void openingHours(HttpExchange ex, String token) throws IOException {
+        JsonObject c;
+        synchronized (store) {
+            c = token == null || store.tokens.get(token) == null ? null : store.coaches.get(store.tokens.get(token));
+        }
+        send(ex, c == null ? 401 : 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>开放时间</title></head><body>"
+                + (c == null ? "<p>请先登录</p>" : "<h3>开放时间</h3><p>" + esc(Store.str(c, "name")) + "</p>") + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- plumbing ----

@@ -115,15 +115,14 @@ public class BookDetailActivity extends BaseActivity {
 
     /**
      * Handles a score row being toggled. Removal always goes ahead; adding is refused once the
-     * cached count is above 30, so 31 chosen scores block a further add, while exactly 30 still
-     * allows a 31st.
+     * cached count has reached 30.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ChooseScoreMessage event) {
         if (!event.isChoose()) {
             setUnChooseScore(String.valueOf(event.getScoreId()));
         } else {
-            if (CoachCache.getLatestRoomKlassScoreCount() > 30) {
+            if (CoachCache.getLatestRoomKlassScoreCount() >= 30) {
                 KplToast.INSTANCE.postInfo(getString(R.string.score_max_count_tips));
                 return;
             }

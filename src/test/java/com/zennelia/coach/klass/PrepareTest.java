@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -20,8 +21,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalnerio.score.ui.activity.ScoreRotateActivity;
 import com.zennelia.Screens;
 import com.zennelia.TestServer;
@@ -38,6 +41,7 @@ import com.zennelia.coach.menu.bean.KlassBean;
 import com.zennelia.coach.score.BookDetailActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.stubserver.CoachServer;
+import com.zennelia.util.storage.Prefs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +57,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,10 +98,40 @@ public class PrepareTest {
 
     /** The lesson's score (klass/score) of that name, or null. */
     private JsonObject lessonScore(String name) throws Exception {
-        for (JsonElement e : Screens.data(server, "/coach_core/api/v2/klass/score?klass_id=9006").getAsJsonArray()) {
+        for (JsonElement e : lessonScores()) {
             if (e.getAsJsonObject().get("score_name").getAsString().equals(name)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    private JsonArray lessonScores() throws Exception {
+        return Screens.data(server, "/coach_core/api/v2/klass/score?klass_id=9006").getAsJsonArray();
+    }
+
+    /** A request of the coach's to the server, with form parameters; the data of its answer. */
+    private JsonElement send(String method, String route, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/" + route).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("data");
+        }
+    }
+
+    /** "从曲库选择", the book, and the score's row in it. */
+    private View libraryRow(PrepareKlassActivity prepare, String score) {
+        prepare.findViewById(R.id.prepare_library).performClick();
+        LibraryScoreActivity library = screens.open(LibraryScoreActivity.class, next(prepare, LibraryScoreActivity.class));
+        RecyclerView books = library.findViewById(R.id.scoreList);
+        TestServer.waitFor(() -> row(books, R.id.item_score_name, "拜厄钢琴基本教程") != null);
+        row(books, R.id.item_score_name, "拜厄钢琴基本教程").performClick();
+        BookDetailActivity book = screens.open(BookDetailActivity.class, next(library, BookDetailActivity.class));
+        RecyclerView bookScores = book.findViewById(R.id.score_detail_list);
+        TestServer.waitFor(() -> row(bookScores, R.id.item_score_detail_name, score) != null);
+        return row(bookScores, R.id.item_score_detail_name, score);
     }
 
     private static File png(File file) throws Exception {
@@ -127,15 +165,7 @@ public class PrepareTest {
         next(prepare, HistoryReportActivity.class);
 
         // The library: a book, then one of its scores is added.
-        prepare.findViewById(R.id.prepare_library).performClick();
-        LibraryScoreActivity library = screens.open(LibraryScoreActivity.class, next(prepare, LibraryScoreActivity.class));
-        RecyclerView books = library.findViewById(R.id.scoreList);
-        TestServer.waitFor(() -> row(books, R.id.item_score_name, "拜厄钢琴基本教程") != null);
-        row(books, R.id.item_score_name, "拜厄钢琴基本教程").performClick();
-        BookDetailActivity book = screens.open(BookDetailActivity.class, next(library, BookDetailActivity.class));
-        RecyclerView bookScores = book.findViewById(R.id.score_detail_list);
-        TestServer.waitFor(() -> row(bookScores, R.id.item_score_detail_name, "第1课 中央C") != null);
-        row(bookScores, R.id.item_score_detail_name, "第1课 中央C").findViewById(R.id.item_score_choose_btn).performClick();
+        libraryRow(prepare, "第1课 中央C").findViewById(R.id.item_score_choose_btn).performClick();
 
         // The preparation shows it, as the server holds it.
         TestServer.waitFor(() -> row(scores, R.id.item_score_name, "第1课 中央C") != null);
@@ -148,6 +178,25 @@ public class PrepareTest {
                 && row(scores, R.id.item_score_name, "第3课 双手交替") != null);
         assertEquals("乐谱已删除", ShadowToast.getTextOfLatestToast());
         assertNull(lessonScore("第1课 中央C"));
+    }
+
+    /** With 30 scores in the lesson, a 31st from the library is refused before any request. */
+    @Test
+    public void theCapOfThirtyScores() throws Exception {
+        List<String> papers = new ArrayList<>();
+        for (int i = lessonScores().size(); i < 30; i++) {
+            papers.add(send("POST", "scores/auxiliary", "klass_id=9006&type=1").getAsJsonObject().get("klass_score_id").getAsString());
+        }
+        try {
+            TextView add = libraryRow(prepare(), "第1课 中央C").findViewById(R.id.item_score_choose_btn);
+            add.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("最多只能添加30首乐谱哦～", ShadowToast.getTextOfLatestToast());
+            assertEquals(30, lessonScores().size());
+            assertEquals("添加", add.getText().toString());
+        } finally {
+            for (String id : papers) send("PUT", "scores/remove", "klass_score_id=" + id);
+        }
     }
 
     /** Two photos, the first turned, are uploaded to the store and become one score of the lesson. */

@@ -124,13 +124,25 @@ public class RoomTest {
     }
 
     @Test
-    public void leaveBeforeTheLessonStarts() {
+    public void leaveBeforeTheLessonStartsThenEnterAgain() {
         KlassRoomActivity room = screens.enter();
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
         // The lesson starts in ten minutes: the server lets the coach leave, and the channel is left.
         room.findViewById(R.id.room_back_btn).performClick();
         TestServer.waitFor(room::isFinishing);
         assertTrue(AliRtcEngineImpl.current() == null || AliRtcEngineImpl.current().getChannelId() == null);
+
+        // In a second room the network is lost: only this room's board and video panel hear it.
+        screens.close();
+        KlassRoomActivity again = screens.enter();
+        TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
+        ConnectivityManager cm = (ConnectivityManager) again.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        again.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        ImageView net = again.findViewById(R.id.kpl_net_check_iv);
+        assertEquals(SuperShowUtil.getNetEnvIcon(10), Shadows.shadowOf(net.getDrawable()).getCreatedFromResId());
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     @Test

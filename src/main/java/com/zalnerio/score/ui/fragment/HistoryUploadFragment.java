@@ -385,6 +385,7 @@ public class HistoryUploadFragment extends BaseBindingFragment<ScoreFragmentHist
         // request is made.
         if (CoachCache.getLatestRoomKlassScoreCount() >= 30) {
             KplToast.INSTANCE.postInfo(getString(R.string.score_max_count_tips));
+            adapter.notifyDataSetChanged();
             return;
         }
         // The dialog is cancelable. Cancelling disposes the request, so neither callback runs and

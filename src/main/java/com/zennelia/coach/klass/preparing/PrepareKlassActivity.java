@@ -13,6 +13,7 @@ import com.zennelia.coach.klass.ImageSelectActivity;
 import com.zennelia.coach.klass.adapter.PreparingScoreAdapter;
 import com.zennelia.coach.klass.bean.PreparingBean;
 import com.zennelia.coach.klass.event.DeleteScoreMessage;
+import com.zennelia.common.CoachCache;
 import com.zennelia.common.event.RefreshPrepareMessage;
 import com.zennelia.net.NetCallback;
 import com.zennelia.net.NetConstants;
@@ -90,6 +91,7 @@ public class PrepareKlassActivity extends ImageSelectActivity {
                 studentName.setText(info.getStudent_name());
                 scoreAdapter.removeAllScores();
                 scoreAdapter.addScores(preparingBean.getScores());
+                CoachCache.setLatestRoomKlassScoreCount(preparingBean.getScores() == null ? 0 : preparingBean.getScores().size());
             }
         });
     }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.zennelia.coach.R;
+import com.zennelia.coach.menu.event.RefreshMineMessage;
 import com.zennelia.coach.mine.event.RefreshIndexMessage;
 import com.zennelia.net.NetCallback;
 import com.zennelia.net.NetConstants;
@@ -167,6 +168,7 @@ public class CheckFourFragment extends Fragment {
                 : getString(R.string.format_device_check_result_abnormal,
                 TextUtils.join(getString(R.string.device_check_result_separator), failures));
         Prefs.putString("DEVICE_CHECK", summary);
+        EventBus.getDefault().post(new RefreshMineMessage());
 
         checkFourIcon.setImageResource(SuperShowUtil.getNetEnvIcon(level));
         checkFourTips.setText(delay < 0 ? getString(text) : getString(R.string.format_device_check_four_delay, getString(text), delay));

@@ -278,6 +278,7 @@ public class KlassRoomRtsNimNewFragment extends KlassRoomRtsFragment implements 
         super.stopConnecting();
         saveHistoryTransaction();
         Prefs.putInt("ACTIONSIZE", actionSize);
+        TransactionCenter.getInstance().unregisterOnlineStatusObserver(sessionID, this);
         EventBus.getDefault().unregister(this);
     }
 

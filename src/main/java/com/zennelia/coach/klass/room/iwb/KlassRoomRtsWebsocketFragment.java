@@ -196,6 +196,7 @@ public class KlassRoomRtsWebsocketFragment extends KlassRoomRtsFragment implemen
         saveHistoryTransaction();
         Prefs.putInt("ACTIONSIZE", savedActionSize);
 
+        TransactionCenter.getInstance().unregisterOnlineStatusObserver(sessionID, this);
         EventBus.getDefault().unregister(this);
     }
 
