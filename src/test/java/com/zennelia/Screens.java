@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zennelia.coach.R;
 import com.zennelia.coach.SplashActivity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -133,10 +135,23 @@ public final class Screens {
 
     /** The data of the server's answer to a GET, as the signed-in coach asks. */
     public static JsonElement data(CoachServer server, String path) throws IOException {
+        return api(server, "GET", path, null).get("data");
+    }
+
+    /** The server's answer to a request of the signed-in coach's, with form parameters (or none). */
+    public static JsonObject api(CoachServer server, String method, String path, String form) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
         c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
         try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 

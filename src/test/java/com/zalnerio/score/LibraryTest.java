@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalnerio.score.ui.activity.BookDetailActivity;
 import com.zalnerio.score.ui.activity.BooksLibraryActivity;
 import com.zalnerio.score.ui.activity.SearchBookScoreActivity;
@@ -45,11 +43,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -124,24 +120,8 @@ public class LibraryTest {
         return null;
     }
 
-    private JsonObject api(String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
-    }
-
     private boolean lessonHas(String klassId, String scoreId) throws Exception {
-        return api("GET", "/api/v2/klass/score?klass_id=" + klassId, null).toString().contains("\"score_id\":\"" + scoreId + "\"");
+        return Screens.api(server, "GET", "/api/v2/klass/score?klass_id=" + klassId, null).toString().contains("\"score_id\":\"" + scoreId + "\"");
     }
 
     /** The library as the class-room and preparation screens open it: choosing for a lesson. */
@@ -207,7 +187,7 @@ public class LibraryTest {
 
     @Test
     public void myUploadsAddToALessonAndBatchDelete() throws Exception {
-        String id = api("POST", "/api/scores", "name=" + "练习照片" + "&attach=" + server.url() + "/files/score-up.png")
+        String id = Screens.api(server, "POST", "/api/scores", "name=" + "练习照片" + "&attach=" + server.url() + "/files/score-up.png")
                 .getAsJsonObject("data").get("id").getAsString();
         BooksLibraryFragment library = chooseFor("9009");
         HistoryUploadFragment uploads = page(library, HistoryUploadFragment.class);

@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalnerio.score.ui.activity.ScoreRotateActivity;
 import com.zennelia.Screens;
 import com.zennelia.TestServer;
@@ -41,7 +40,6 @@ import com.zennelia.coach.menu.bean.KlassBean;
 import com.zennelia.coach.score.BookDetailActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.stubserver.CoachServer;
-import com.zennelia.util.storage.Prefs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,19 +100,6 @@ public class PrepareTest {
 
     private JsonArray lessonScores() throws Exception {
         return Screens.data(server, "/coach_core/api/v2/klass/score?klass_id=9006").getAsJsonArray();
-    }
-
-    /** A request of the coach's to the server, with form parameters; the data of its answer. */
-    private JsonElement send(String method, String route, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/" + route).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + Prefs.getString("TOKEN", ""));
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
     }
 
     /** "从曲库选择", the book, and the score's row in it. */
@@ -185,7 +166,7 @@ public class PrepareTest {
     public void theCapOfThirtyScores() throws Exception {
         List<String> papers = new ArrayList<>();
         for (int i = lessonScores().size(); i < 30; i++) {
-            papers.add(send("POST", "scores/auxiliary", "klass_id=9006&type=1").getAsJsonObject().get("klass_score_id").getAsString());
+            papers.add(Screens.api(server, "POST", "/api/scores/auxiliary", "klass_id=9006&type=1").getAsJsonObject("data").get("klass_score_id").getAsString());
         }
         try {
             TextView add = libraryRow(prepare(), "第1课 中央C").findViewById(R.id.item_score_choose_btn);
@@ -195,7 +176,7 @@ public class PrepareTest {
             assertEquals(30, lessonScores().size());
             assertEquals("添加", add.getText().toString());
         } finally {
-            for (String id : papers) send("PUT", "scores/remove", "klass_score_id=" + id);
+            for (String id : papers) Screens.api(server, "PUT", "/api/scores/remove", "klass_score_id=" + id);
         }
     }
 
