@@ -22,7 +22,6 @@ import com.zennelia.util.storage.Prefs;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,16 +65,19 @@ public final class Screens {
     }
 
     /**
-     * Closes what was opened, newest first, once the main looper has run: ButterKnife lets the next
-     * click through only then. With finish, each is finished first, as when the user leaves it.
+     * Closes what was opened, newest first, once their requests have been answered and the main
+     * looper has run (ButterKnife lets the next click through only then), then lets what closing
+     * sent end too: no answer reaches a closed screen or a later test. With finish, each is finished
+     * first, as when the user leaves it.
      */
     public void close(boolean finish) {
-        ShadowLooper.idleMainLooper();
+        TestServer.settle();
         for (int i = opened.size() - 1; i >= 0; i--) {
             if (finish) opened.get(i).get().finish();
             opened.get(i).pause().stop().destroy();
         }
         opened.clear();
+        TestServer.settle();
     }
 
     /** Signed in as the seed coach, as a login leaves it. */
@@ -100,13 +102,16 @@ public final class Screens {
         return enter("王小明");
     }
 
-    /** The menu, then "进入教室" on the student's lesson today. */
+    /** The menu, then "进入教室" on the student's lesson today, once the room's requests are answered. */
     public KlassRoomActivity enter(String student) {
         MenuActivity menu = menu();
         RecyclerView list = menu.findViewById(R.id.schedule_list);
         TestServer.waitFor(() -> row(list, R.id.item_student_name, student) != null);
         row(list, R.id.item_student_name, student).findViewById(R.id.item_schedule_room).performClick();
-        return open(KlassRoomActivity.class, started(menu, KlassRoomActivity.class));
+        KlassRoomActivity room = open(KlassRoomActivity.class, started(menu, KlassRoomActivity.class));
+        // Each answer to the room's score requests sets its board up afresh: all are in first.
+        TestServer.settle();
+        return room;
     }
 
     /** Lays the view out on a tall screen. */

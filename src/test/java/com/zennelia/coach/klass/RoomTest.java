@@ -81,12 +81,16 @@ public class RoomTest {
         return d[0];
     }
 
-    /** Lays the list out and clicks its row's view. */
+    /** Lays the list out and clicks its row's view, once the row holds it (a list's footer may not). */
     private static void clickRow(RecyclerView list, int position, int viewId) {
-        TestServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        Screens.layout(list);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        View[] target = new View[1];
+        TestServer.waitFor(() -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) return false;
+            Screens.layout(list);
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            return (target[0] = viewId == 0 ? row : row.findViewById(viewId)) != null;
+        });
+        target[0].performClick();
     }
 
     /** The "更多" dialog of the video panel. */
@@ -197,7 +201,7 @@ public class RoomTest {
         // A new video fragment joins again; the student is told to switch too.
         TestServer.waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.video_layout) != firstVideo
                 && AliRtcEngineImpl.current() != null && "av9006".equals(AliRtcEngineImpl.current().getChannelId()));
-        assertTrue(Screens.studentInbox(server).contains("kpl://changechannel"));
+        Screens.studentGets(server, new StringBuilder(), "kpl://changechannel");
         assertEquals(4, Prefs.getInt("Av_Type", 0));
         // Losing the network shows on the new video panel.
         ConnectivityManager cm = (ConnectivityManager) room.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -3,11 +3,14 @@ package com.zennelia.coach.klass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zennelia.coach.klass.room.iwb.doodle.DoodleView;
 import com.zennelia.coach.klass.room.iwb.doodle.Transaction;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,5 +49,13 @@ public class TransactionTest {
         assertTrue(Transaction.unpack("{\"step\":5}").get(0).isClearSelf());
         assertEquals(1, Transaction.unpack("[{\"x\":0.5},{\"step\":13}]").size());
         assertTrue(Transaction.unpack("kpl://seekbar?progress=0.5").isEmpty());
+    }
+
+    /** A room left before its scores came in: its board, never set up (no session), still ends. */
+    @Test
+    public void aBoardNeverSetUpEnds() {
+        DoodleView board = new DoodleView(RuntimeEnvironment.getApplication());
+        board.end();
+        EventBus.getDefault().unregister(board);
     }
 }

@@ -181,8 +181,10 @@ public class LoginTest {
 
     @Test
     public void coachLogsInWithAnSmsCode() throws Exception {
+        // Other tests have been sent codes for this number too: the one sent now is typed.
+        String before = server.lastCode("13800000000");
         LoginOldActivity login = openLogin();
-        type(login, R.id.login_verify_code, waitForCode("13800000000", null));
+        type(login, R.id.login_verify_code, waitForCode("13800000000", before));
         click(login, R.id.login_old_next);
 
         assertEquals(MENU, nextStarted().getComponent().getClassName());

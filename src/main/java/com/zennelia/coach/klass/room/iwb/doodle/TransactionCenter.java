@@ -13,6 +13,8 @@ import com.zennelia.util.system.NetworkUtil;
 import com.zennelia.job.LogUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -57,8 +59,8 @@ public class TransactionCenter {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, List<TransactionObserver>> observers = new ConcurrentHashMap<>();
     private final Map<String, List<OnlineStatusObserver>> onlineStatusObservers = new ConcurrentHashMap<>();
-    /** 画板没准备好时收到的数据，按会话保存 */
-    private final Map<String, List<ReceivedData>> syncCache = new ConcurrentHashMap<>();
+    /** 画板没准备好时收到的数据，按会话保存（画板未初始化时会话为 null） */
+    private final Map<String, List<ReceivedData>> syncCache = Collections.synchronizedMap(new HashMap<>());
 
     private volatile boolean doodleViewInited = false;
 
