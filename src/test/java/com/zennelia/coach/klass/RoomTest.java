@@ -93,10 +93,15 @@ public class RoomTest {
         target[0].performClick();
     }
 
-    /** The "更多" dialog of the video panel. */
-    private static Dialog more(KlassRoomActivity room) {
+    // SuperShowUtil.isFastClick's second is kept on the wall clock and shared with other tests' clicks.
+    private static long lastMore = System.currentTimeMillis();
+
+    /** The "更多" dialog of the video panel, which opens on one click a second. */
+    private static Dialog more(KlassRoomActivity room) throws InterruptedException {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Thread.sleep(Math.max(0, lastMore + 1100 - System.currentTimeMillis()));
         room.findViewById(R.id.klass_more_btn_ll).performClick();
+        lastMore = System.currentTimeMillis();
         return dialogWith(R.id.ll_close_room);
     }
 
@@ -150,7 +155,7 @@ public class RoomTest {
     }
 
     @Test
-    public void requirementsOnFirstEntryAndFromMore() {
+    public void requirementsOnFirstEntryAndFromMore() throws Exception {
         KlassRoomActivity room = screens.enter();
         // First entry: the parent's requirement, to be read for ten seconds before it closes.
         Dialog first = dialogWith(R.id.tv_close_btn);
@@ -166,7 +171,7 @@ public class RoomTest {
     }
 
     @Test
-    public void pastReportsFromMore() {
+    public void pastReportsFromMore() throws Exception {
         KlassRoomActivity room = screens.enter();
         clickRow(more(room).findViewById(com.zalnerio.base.R.id.recyclerview), 3, R.id.item_popup_ll);
         HistoryReportActivity reports = screens.open(HistoryReportActivity.class, started(room, HistoryReportActivity.class));
@@ -176,7 +181,7 @@ public class RoomTest {
     }
 
     @Test
-    public void helpArticleAndCallingTheTeacher() {
+    public void helpArticleAndCallingTheTeacher() throws Exception {
         KlassRoomActivity room = screens.enter();
         more(room).findViewById(R.id.tv_help).performClick();
         Dialog help = dialogWith(R.id.help_list);
@@ -217,7 +222,7 @@ public class RoomTest {
     }
 
     @Test
-    public void leavingIsRefusedDuringTheLessonThenEndingItWithAProblem() {
+    public void leavingIsRefusedDuringTheLessonThenEndingItWithAProblem() throws Exception {
         KlassRoomActivity room = screens.enter("赵欣然");
         TestServer.waitFor(() -> AliRtcEngineImpl.current() != null && "av9012".equals(AliRtcEngineImpl.current().getChannelId()));
         room.findViewById(R.id.room_back_btn).performClick();
