@@ -111,7 +111,12 @@ class StickyHeaderTouchHelper(
             val y = e.y.toInt()
             val hitRect = Rect()
             v.getHitRect(hitRect)
-            // Hit rect is in parent coordinates and the right and bottom edges are exclusive; a
+            var p = v.parent
+            while (p is View && p !== recyclerView) {
+                hitRect.offset(p.left - p.scrollX, p.top - p.scrollY)
+                p = p.parent
+            }
+            // Hit rect is moved into list coordinates and the right and bottom edges are exclusive; a
             // rect of 0..10 accepts x from 0 to 9. Empty rects and non-visible views never match.
             if (v.visibility == View.VISIBLE && v.dispatchTouchEvent(e) && hitRect.left < hitRect.right && hitRect.top < hitRect.bottom && x in hitRect.left..hitRect.right - 1 && y >= hitRect.top && y < hitRect.bottom) {
                 return v
