@@ -26,6 +26,36 @@ class SwipeMenuStickyRecyclerViewAdapter<T : StickyBean>
      */
     private val mItemManger = SwipeItemRecyclerMangerImpl(this)
 
+    /**
+     * One listener shared by every bound SwipeLayout, so rebinding a row never adds a second copy.
+     */
+    private val mSwipeListener = object : SwipeLayout.SwipeListener {
+        override fun onOpen(layout: SwipeLayout) {
+            // Opening one row asks the manager to close every other open layout.
+            closeAllExcept(layout)
+        }
+
+        override fun onClose(layout: SwipeLayout?) {
+
+        }
+
+        override fun onStartOpen(layout: SwipeLayout) {
+
+        }
+
+        override fun onStartClose(layout: SwipeLayout) {
+
+        }
+
+        override fun onUpdate(layout: SwipeLayout, leftOffset: Int, topOffset: Int) {
+
+        }
+
+        override fun onHandRelease(layout: SwipeLayout, xVelocity: Float, yVelocity: Float) {
+
+        }
+    }
+
     override fun getSwipeLayoutResourceId(position: Int): Int {
         // The same id is returned for every position, so any swipeable row layout must use
         // R.id.swipe_layout for its SwipeLayout.
@@ -77,31 +107,7 @@ class SwipeMenuStickyRecyclerViewAdapter<T : StickyBean>
         // This runs after the base bind, so the manager registers the row's item view under its
         // current position.
         mItemManger.bindView(holder.itemView, position)
-        view.addSwipeListener(object : SwipeLayout.SwipeListener {
-            override fun onOpen(layout: SwipeLayout) {
-                // Opening one row asks the manager to close every other open layout.
-                closeAllExcept(layout)
-            }
-
-            override fun onClose(layout: SwipeLayout?) {
-
-            }
-
-            override fun onStartOpen(layout: SwipeLayout) {
-
-            }
-
-            override fun onStartClose(layout: SwipeLayout) {
-
-            }
-
-            override fun onUpdate(layout: SwipeLayout, leftOffset: Int, topOffset: Int) {
-
-            }
-
-            override fun onHandRelease(layout: SwipeLayout, xVelocity: Float, yVelocity: Float) {
-
-            }
-        })
+        view.removeSwipeListener(mSwipeListener)
+        view.addSwipeListener(mSwipeListener)
     }
 }
