@@ -64,8 +64,8 @@ object UseCaseFlyweightFactory {
     // Releases the holder's reference and closes the use case once no holder refers to it.
     @Synchronized
     internal fun cleanUseCase(holderId: String) {
-        // Only the first entry holding this id is released; an unknown id does nothing.
-        buffer.entries.find { it.value.refList.contains(holderId) }?.let { oldUseCaseItem ->
+        // Every entry holding this id is released; an unknown id does nothing.
+        buffer.entries.filter { it.value.refList.contains(holderId) }.forEach { oldUseCaseItem ->
             val useCaseRef = oldUseCaseItem.value
             useCaseRef.refList.remove(holderId)
             useCaseRef.useCase!!.clean(holderId)
