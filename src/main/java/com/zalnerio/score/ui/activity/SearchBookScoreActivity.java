@@ -109,11 +109,23 @@ public class SearchBookScoreActivity extends BaseActivity {
         comprehensiveFragment = new ComprehensiveResultFragment();
         scoreFragment = new ScoreResultFragment();
         bookFragment = new BookResultFragment();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof ComprehensiveResultFragment) {
+                comprehensiveFragment = (ComprehensiveResultFragment) restored;
+            } else if (restored instanceof ScoreResultFragment) {
+                scoreFragment = (ScoreResultFragment) restored;
+            } else if (restored instanceof BookResultFragment) {
+                bookFragment = (BookResultFragment) restored;
+            }
+        }
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(comprehensiveFragment);
         fragments.add(scoreFragment);
         fragments.add(bookFragment);
         for (Fragment fragment : fragments) {
+            if (fragment.isAdded()) {
+                continue;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("klassId", klassId);
             bundle.putBoolean("isChoose", isChoose);
