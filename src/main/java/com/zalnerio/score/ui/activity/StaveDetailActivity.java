@@ -129,17 +129,17 @@ public class StaveDetailActivity extends BaseActivity {
         netUtil.get("http://score-api.example/api/scores/" + scoreId, this, new NetCallback<String>() {
             @Override
             public void onFailure(Call call, Exception e) {
-
+                // NetUtil has shown the error; the screen is still set up, without pages.
+                initData();
             }
 
             @Override
             public void onSuccess(String data, long code) {
-                // A parse failure or a null bean throws here, because this callback has no
-                // try/catch, unlike the one in StaveShowActivity. bean.getAudio() also
-                // dereferences the bean without a null check.
+                // A parse failure throws here, because this callback has no try/catch, unlike
+                // the one in StaveShowActivity. A null bean leaves the audio path null.
                 ScoresDetailBean bean = gson.fromJson(data, ScoresDetailBean.class);
                 stavePath = getEditedStave(bean);
-                ossFilePath = bean.getAudio();
+                ossFilePath = bean != null ? bean.getAudio() : null;
                 initData();
             }
 
@@ -152,12 +152,12 @@ public class StaveDetailActivity extends BaseActivity {
 
     /**
      * Splits the image field on ';' into page paths. For example "a.png;b.png" gives [a.png,
-     * b.png]. A null bean or an image string of at most one character gives an empty list, while a
-     * null image string throws.
+     * b.png]. A null bean, a null image string or an image string of at most one character gives
+     * an empty list.
      */
     public ArrayList<String> getEditedStave(ScoresDetailBean bean) {
         ArrayList<String> s = new ArrayList<>();
-        if (bean != null && bean.getImage().length() > 1) {
+        if (bean != null && bean.getImage() != null && bean.getImage().length() > 1) {
             s.addAll(Arrays.asList(bean.getImage().split(";")));
         }
         return s;
