@@ -88,7 +88,7 @@ public class ComprehensiveResultFragment extends BaseBindingFragment<ScoreFragme
 
     private void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(ComprehensiveSearchViewModel.class);
-        viewModel.getComprehensiveSearchResultBean().observe(this, new Observer<ComprehensiveSearchResultBean>() {
+        viewModel.getComprehensiveSearchResultBean().observe(getViewLifecycleOwner(), new Observer<ComprehensiveSearchResultBean>() {
             @Override
             public void onChanged(@Nullable ComprehensiveSearchResultBean comprehensiveSearchResultBean) {
 
