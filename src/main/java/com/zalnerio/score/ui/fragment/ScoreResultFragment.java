@@ -90,10 +90,12 @@ public class ScoreResultFragment extends BaseBindingFragment<ScoreFragmentScoreR
                 switch (loadStatus) {
                     case FAILURE:
                         binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.setEnableAutoLoadMore(true);
                         KplToast.INSTANCE.postError("刷新出错了哦～");
                         break;
                     case COMPLETED:
                         binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.setEnableAutoLoadMore(true);
                         break;
                 }
             }
