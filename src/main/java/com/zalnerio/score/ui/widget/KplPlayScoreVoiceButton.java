@@ -236,7 +236,7 @@ public class KplPlayScoreVoiceButton extends RelativeLayout implements View.OnCl
     }
     /**
      * Reads the total duration by preparing a throwaway MediaPlayer synchronously. The MediaPlayer
-     * is not released here. If prepare fails, getDuration is still called on it.
+     * is released once the length is read. If prepare fails, getDuration is still called on it.
      */
     public void initVoiceLength() {
         MediaPlayer mp = new MediaPlayer();
@@ -248,6 +248,7 @@ public class KplPlayScoreVoiceButton extends RelativeLayout implements View.OnCl
 		}
         duration = mp.getDuration();
         setVoiceLengthTips(duration / 1000 + "''",mp.getCurrentPosition(),duration);
+        mp.release();
     }
 
     public void setStatus(boolean value) {
