@@ -35,6 +35,7 @@ public class BookDetailViewModel extends BaseViewModel {
      * Holds only the latest search, so a new search can cancel the one still running.
      */
     private Disposable searchSubscribe;
+    private Disposable loadMoreSubscribe;
 
     public BookDetailViewModel() {
         this.init();
@@ -117,6 +118,7 @@ public class BookDetailViewModel extends BaseViewModel {
             }
         });
         compositeDisposable.add(subscribeLoad);
+        loadMoreSubscribe = subscribeLoad;
     }
 
     @Override
@@ -152,7 +154,12 @@ public class BookDetailViewModel extends BaseViewModel {
     }
 
     public void searchScore(String keyword, String bookId, String extra, boolean isPreClass, boolean isHistoryUsed) {
-        // Cancels the previous search so a late response cannot overwrite newer results.
+        // Cancels the previous search and any pending page so a late response cannot overwrite
+        // or join newer results.
+        if (loadMoreSubscribe != null && !loadMoreSubscribe.isDisposed()) {
+            loadMoreSubscribe.dispose();
+            loadStatus.setValue(LoadStatus.COMPLETED);
+        }
         if (searchSubscribe != null) {
             if (!searchSubscribe.isDisposed()) {
                 searchSubscribe.dispose();
