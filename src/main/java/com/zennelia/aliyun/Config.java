@@ -12,7 +12,7 @@ public class Config {
         return "xljc-prd";
     }
 
-    public static final String endPoint = "http://oss-cn-beijing.aliyuncs.com";
+    public static final String endPoint = "https://oss-cn-beijing.aliyuncs.com";
 
     /**
      * Object key prefixes inside the bucket, one for each kind of uploaded content.
