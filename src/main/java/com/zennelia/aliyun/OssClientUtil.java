@@ -32,6 +32,8 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -330,7 +332,8 @@ public class OssClientUtil {
                 }
             } catch (IOException e) {
                 // A write or read failure gives up at once without retrying; the partly written
-                // file may remain and, if non-empty, is later returned as cached.
+                // file is removed so it is not later returned as cached.
+                tempFile.delete();
                 return null;
             }
         }
@@ -419,10 +422,27 @@ public class OssClientUtil {
         return null;
    }
 
+   private static InputStream readFully(InputStream in) throws IOException {
+       if (in == null) {
+           return null;
+       }
+       ByteArrayOutputStream out = new ByteArrayOutputStream();
+       try {
+           byte[] buffer = new byte[4096];
+           int len;
+           while ((len = in.read(buffer)) != -1) {
+               out.write(buffer, 0, len);
+           }
+       } finally {
+           in.close();
+       }
+       return new ByteArrayInputStream(out.toByteArray());
+   }
+
    public static void downLoadFileAsync(String key,OnloadListener listener){
-       // The listener receives the live network stream on the main thread, so reading it there
-       // blocks the UI.
-       Observable.create((ObservableOnSubscribe<InputStream>)emitter->emitter.onNext(sycnDownloadInput(key,3))).observeOn(AndroidSchedulers.mainThread())
+       // The object is read fully on the io thread and the listener receives an in-memory
+       // stream on the main thread.
+       Observable.create((ObservableOnSubscribe<InputStream>)emitter->emitter.onNext(readFully(sycnDownloadInput(key,3)))).observeOn(AndroidSchedulers.mainThread())
                .subscribeOn(Schedulers.io()).subscribe( inputStream->{
                    if(inputStream!=null){
                        if(listener!=null){
@@ -447,8 +467,13 @@ public class OssClientUtil {
      * @param objectKey
      */
     public static void deleteFile(final  String objectKey){
-        // Uses oss directly with no null check or init, so calling this before a successful init
-        // throws.
+        // Initialises oss lazily and skips the delete if init did not succeed.
+        if (oss == null) {
+            init(CoachCache.getContext());
+        }
+        if (oss == null) {
+            return;
+        }
         DeleteObjectRequest request = new DeleteObjectRequest(Config.bucket, objectKey );
         OSSAsyncTask task = oss.asyncDeleteObject(request, new OSSCompletedCallback<DeleteObjectRequest, DeleteObjectResult>() {
             @Override
