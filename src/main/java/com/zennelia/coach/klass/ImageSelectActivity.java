@@ -72,6 +72,7 @@ public class ImageSelectActivity extends BaseActivity {
      */
     public int maxSelectImage = 10;
     private boolean isBack = false;
+    private boolean pendingCamera = false;
 
     private void requestLivePermission() {
         MPermission.with(this)
@@ -110,6 +111,10 @@ public class ImageSelectActivity extends BaseActivity {
     @OnMPermissionGranted(LIVE_PERMISSION_REQUEST_CODE)
     public void onLivePermissionGranted() {
         LogUtil.e("选择图片授权成功");
+        if (pendingCamera) {
+            pendingCamera = false;
+            openCamera();
+        }
     }
 
     public void showSelectImageDialog(boolean fromPrepare, String klassId, boolean isBack) {
@@ -126,7 +131,7 @@ public class ImageSelectActivity extends BaseActivity {
                     // Choice codes: 1 opens the books library route, 2 the camera, 3 the album.
                     if (requestCode == 1) {
                         ARouter.getInstance().build("/score/books_library")
-                                .withString("EXTRA_KLASS_ID", klassId)
+                                .withString("EXTRA_KLASS_ID", ImageSelectActivity.this.baseKlassId)
                                 .withBoolean("EXTRA_IS_CHOOSE", true)
                                 .withString("EXTRA_KLASS_TYPE", CoachCache.getLatestRoomKlassTypeString())
                                 .withString("EXTRA_FROM", ImageSelectActivity.this.isBack? "课前准备":"教室")
@@ -146,16 +151,17 @@ public class ImageSelectActivity extends BaseActivity {
                         params.put("current_module", ImageSelectActivity.this.isBack? "课前准备":"教室");
                         params.put("course_type", CoachCache.getLatestRoomKlassTypeString());
                         TrackUtil.trackEvent("clickSelfmusic", params, true);
-                        // The permission request is asynchronous. The picker opens right away
-                        // without waiting for the grant result.
+                        // The permission request is asynchronous. The camera opens from the
+                        // grant handler once the result arrives.
+                        pendingCamera = true;
                         requestLivePermission();
-                        openCamera();
                     } else if (requestCode == 3) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("is_start", System.currentTimeMillis() / 1000 - CoachCache.getLatestRoomKlassStartTs() > 0);
                         params.put("current_module", ImageSelectActivity.this.isBack? "课前准备":"教室");
                         params.put("course_type", CoachCache.getLatestRoomKlassTypeString());
                         TrackUtil.trackEvent("clickSelfmusic", params, true);
+                        pendingCamera = false;
                         requestLivePermission();
                         openPhotoFile();
                     }
