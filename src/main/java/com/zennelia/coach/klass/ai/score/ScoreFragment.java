@@ -192,12 +192,14 @@ public class ScoreFragment extends AIFragment {
             if (pageIndex > it.getPageModelList().size() - 1)
                 return;
             sectionModelList = it.getPageModelList().get(pageIndex).getSectionModelList();
+            CurrentPageSlotsModels.clear();
             for (int i = 0; i < sectionModelList.size(); i++) {
                 CurrentPageSlotsModels.addAll(sectionModelList.get(i).getSlotsModelList());
             }
             // slotsCount is the number of slots on all earlier pages. Adding it turns a page-local
             // slot id into an index into the score-wide slot list. For example, page sizes 10 and
             // 12 give page 2 an offset of 10.
+            slotsCount = 0;
             for (int i = 0; i < pageIndex; i++) {
                 slotsCount += it.getPageModelList().get(i).getSize();
             }
@@ -678,6 +680,7 @@ public class ScoreFragment extends AIFragment {
             for (int i = 0; i < lineList.size(); i++) {
                 binding.scoreContainer.removeView(lineList.get(i));
                 binding.scoreContainer.removeView(errorLabelList.get(i));
+                errorSlotsModels.remove(lineListView.indexOf(lineList.get(i)));
                 lineListView.remove(lineList.get(i));
                 errorLabelViews.remove(errorLabelList.get(i));
             }
@@ -819,7 +822,7 @@ public class ScoreFragment extends AIFragment {
         }
         // The incoming page id is one-based. A different page is turned to before the line moves.
         if (currentPageIndex != event.getPageId() - 1) {
-            if (currentPageIndex > event.getPageId()) {
+            if (currentPageIndex > event.getPageId() - 1) {
                 toPre();
             } else {
                 toNext(true);
@@ -884,7 +887,7 @@ public class ScoreFragment extends AIFragment {
                         showLabel(currentSectionModel.getStart_x() * scale, currentSectionModel.getTop_y() * scale, currentSectionModel.getSectionIndex(), errorList.get(i).getLabalname().replaceAll("弹", ""), false,
                                 correctStringBuffer.toString(),
                                 errorList.get(i).getNote(),
-                                j, currentSectionModel);
+                                j + slotsCount, currentSectionModel);
                         break;
                     }
                 }
