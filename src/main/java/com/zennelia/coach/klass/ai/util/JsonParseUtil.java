@@ -202,10 +202,10 @@ public class JsonParseUtil {
                                 List<SectionModel>list=new ArrayList<>();
                                 list.addAll(sectionModelList);
                                 pageModel.setSectionModelList(list);
-                                pageModel.setMinSectionsX(Collections.min(xList));
-                                pageModel.setMaxSectionsX(Collections.max(exList));
-                                pageModel.setMinSectionsY(Collections.min(yList));
-                                pageModel.setMaxSectionsY(Collections.max(eyList));
+                                pageModel.setMinSectionsX(Collections.min(xList.subList(0, xList.size() - 1)));
+                                pageModel.setMaxSectionsX(Collections.max(exList.subList(0, exList.size() - 1)));
+                                pageModel.setMinSectionsY(Collections.min(yList.subList(0, yList.size() - 1)));
+                                pageModel.setMaxSectionsY(Collections.max(eyList.subList(0, eyList.size() - 1)));
                                 List<LineModel>liness=new ArrayList<>();
                                 liness.addAll(lineModelList);
                                 pageModel.setLineModelList(liness);
@@ -248,6 +248,14 @@ public class JsonParseUtil {
                         }
                         //最后一个Page
                         if (i == lists.size() - 1) {
+                            // A last measure that starts a line leaves that line open. It is
+                            // closed here, after any page break, so it lands on the last page.
+                            if (lineSectionList.size() == 1) {
+                                List<SectionModel>lastList=new ArrayList<>(lineSectionList);
+                                LineModel lastLineModel = new LineModel();
+                                lastLineModel.setSectionModelList(lastList);
+                                lineModelList.add(lastLineModel);
+                            }
                             // Unlike a page break, these lists are stored directly, not copied.
                             pageModel.setMinSectionsX(Collections.min(xList));
                             pageModel.setMaxSectionsX(Collections.max(exList));
