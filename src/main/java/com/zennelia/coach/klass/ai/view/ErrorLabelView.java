@@ -59,9 +59,9 @@ public class ErrorLabelView extends RelativeLayout {
                 if(null != onLongPressListener){
                     onLongPressListener.onLongPress();
                 }
-                // Returning false leaves the long press unconsumed, so the click listener may
-                // still run after the long press callback.
-                return false;
+                // Returning true consumes the long press, so the click listener does not also
+                // run after the long press callback.
+                return true;
             }
         });
     }
