@@ -189,8 +189,9 @@ public class PlayMenuView extends RelativeLayout implements View.OnClickListener
         playMenuIconImage.setVisibility(VISIBLE);
         playMenuIconImage.setImageResource(R.drawable.kpl_ai_play_icon);
         playMenuIconJson.setVisibility(GONE);
-        // Unlike the clear step, this sends no code to the listener and leaves the selection hint
-        // alone.
+        spinnerHand.setEnabled(true);
+        ivSelect.setVisibility(GONE);
+        // Unlike the clear step, this sends no code to the listener.
         AIcount = 0;
     }
 
