@@ -102,11 +102,11 @@ public class HistoryReportActivity extends BaseActivity implements SwipeRefreshL
     /**
      * hasMore true requests the next page; false resets to page 1 and clears the list.
      */
-    public void getReportList(boolean hasMore) {
+    public void getReportList(final boolean hasMore) {
         if (hasMore) {
             isLoadingMore = true;
-            // The page is advanced before the request; a failed request does not step it back, so
-            // the next load asks for the page after it.
+            // The page is advanced before the request; a failed request steps it back, so
+            // the next load asks for the same page again.
             pageFlag += 1;
         } else {
             pageFlag = 1;
@@ -128,6 +128,9 @@ public class HistoryReportActivity extends BaseActivity implements SwipeRefreshL
                 // stay blocked.
                 swipeRefresh.setRefreshing(false);
                 isLoadingMore = false;
+                if (hasMore) {
+                    pageFlag -= 1;
+                }
             }
 
             @Override
