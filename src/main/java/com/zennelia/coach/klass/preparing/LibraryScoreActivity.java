@@ -122,7 +122,7 @@ public class LibraryScoreActivity extends BaseActivity {
         // time.
         isLoadingMore = true;
         if (isLoadMore) {
-            // Not rolled back on failure, so a failed page is skipped by the next load-more.
+            // Rolled back on failure, so the next load-more asks for the same page again.
             pageFlag += 1;
         } else {
             pageFlag = 1;
@@ -143,6 +143,7 @@ public class LibraryScoreActivity extends BaseActivity {
         netUtil.get("http://api.example/api/books/list/" + pageFlag, new NetCallback<String>() {
             @Override
             public void onFailure(Call call, Exception e) {
+                if (isLoadMore) pageFlag -= 1;
                 pullToRefreshLayout.finishRefresh();
                 pullToRefreshLayout.finishLoadMore();
                 isLoadingMore = false;
