@@ -350,9 +350,9 @@ public class KlassRoomActivity extends ImageSelectActivity {
         // countdown runs up to that point, and its finish starts the 120 s closing countdown.
         if (ts > CoachCache.getLatestRoomKlassEndTs() + delayTime) {
             if (klassFinishCountDownTimer == null) {
-                // Overdue by more than 120 s falls back to a 4 s countdown; otherwise the overdue
-                // seconds become the countdown. Example: overdue 30 s gives 30000 ms.
-                klassFinishCountDownTimer = new KlassFinishCountDownTimer((ts - (CoachCache.getLatestRoomKlassEndTs() + delayTime) > 120) ? 4000 : (ts - (CoachCache.getLatestRoomKlassEndTs() + delayTime)) * 1000, 1000);
+                // Overdue by more than 120 s falls back to a 4 s countdown; otherwise the seconds
+                // left of the 120 s closing window become the countdown. Example: overdue 30 s gives 90000 ms.
+                klassFinishCountDownTimer = new KlassFinishCountDownTimer((ts - (CoachCache.getLatestRoomKlassEndTs() + delayTime) > 120) ? 4000 : (120 - (ts - (CoachCache.getLatestRoomKlassEndTs() + delayTime))) * 1000, 1000);
                 klassFinishCountDownTimer.start();
             }
         } else {
