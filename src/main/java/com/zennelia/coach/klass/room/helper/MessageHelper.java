@@ -15,6 +15,7 @@ import com.zennelia.util.system.InstallUtil;
 
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class MessageHelper {
@@ -399,7 +400,7 @@ public class MessageHelper {
             JSONObject obj = new JSONObject();
             obj.put("command", command);
             obj.put("room_id", roomId);
-            obj.put("uids", content);
+            obj.put("uids", new JSONArray(content));
             JSONObject data = new JSONObject();
             data.put("data",obj);
             data.put("type",10);
