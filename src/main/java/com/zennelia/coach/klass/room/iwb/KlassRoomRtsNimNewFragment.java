@@ -343,6 +343,7 @@ public class KlassRoomRtsNimNewFragment extends KlassRoomRtsFragment implements 
         RTSManager2.getInstance().joinSession(sessionID, true, new RTSCallback<RTSData>() {
             @Override
             public void onSuccess(RTSData rtsData) {
+                reCreateRoomCount = 0;
                 registerRTSObservers(true);
                 syncHistoryControl(true);
                 LogUtil.room("老师加入白板成功,rtsChannelId:"+rtsData.getChannelId());
@@ -943,6 +944,7 @@ public class KlassRoomRtsNimNewFragment extends KlassRoomRtsFragment implements 
                         // The stored map is re-read here, and missing page keys are added, which
                         // replaces the map just built.
                         parseHistoryTransaction();
+                        map = staveDocument.getTransactionItemMap();
                         if (stavesPath.size() > 0) {
                             downloadImg(currentPageIndex);
                             masterSendFlipData(false);
