@@ -41,8 +41,8 @@ public class PopupWindowListAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Page views are not added to the container in instantiateItem, so removeView only drops a
-        // view that was attached elsewhere.
+        // Page views are added to the container in instantiateItem, so removeView drops the page
+        // view.
         container.removeView((View) object);
     }
 
@@ -55,6 +55,7 @@ public class PopupWindowListAdapter extends PagerAdapter {
         // inner list.
         mRecyc.setAdapter(new PopupWindowItemAdapter(activity,
                 addMoreBeans.get(position)));
+        container.addView(view);
         return view;
     }
 }
