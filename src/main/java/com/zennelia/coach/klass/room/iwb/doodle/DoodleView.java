@@ -109,6 +109,20 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * PAINT or BOTH creates the local and laser channels, and PLAYBACK or BOTH subscribes to
      * incoming transactions. Methods that use paintChannel must only be called in PAINT or BOTH
@@ -526,9 +540,8 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
         } else {
             channel.action = new MyPath(x, y, channel.paintColor, channel.paintSize);
         }
-        channel.action.onDraw(canvas);
-
         if (canvas != null) {
+            channel.action.onDraw(canvas);
             unlockCanvasAndPost(canvas);
         }
     }
@@ -568,6 +581,7 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
 
     private void onSyncMyTransactionsDraw(List<Transaction> transactions, String account) {
         // Requires paintChannel, which exists only in PAINT or BOTH mode.
+        if (paintChannel == null) return;
         int color = paintChannel.paintColor;
 
         // Iterates over a copy so that changes to the caller's list during replay cannot break the
@@ -602,6 +616,7 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
         }
 
         Canvas canvas = lockCanvas();
+        drawHistoryActions(canvas);
 
         // 先处理激光笔的起止
         for (Transaction tran : transactions) {
@@ -609,6 +624,7 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
                 // Step 12 replaces any laser mark with a red filled circle at the point. Step 13
                 // drops the laser action.
                 case 12:
+                    if (laserChannel == null) break;
                     laserChannel.action = null;
                     laserChannel.action = new MyFillCircle(tran.getX() * xZoom,
                             tran.getY() * yZoom, Color.RED, laserChannel.paintSize, 10);
@@ -617,11 +633,12 @@ public class DoodleView extends TextureView implements TextureView.SurfaceTextur
                     }
                     break;
                 case 13:
-                    laserChannel.action = null;
+                    if (laserChannel != null) {
+                        laserChannel.action = null;
+                    }
                 default:
             }
         }
-        drawHistoryActions(canvas);
         for (Transaction tran : transactions) {
             switch (tran.getStep()) {
                 case 1:
