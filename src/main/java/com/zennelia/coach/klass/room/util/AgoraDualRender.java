@@ -118,7 +118,9 @@ public class AgoraDualRender implements SurfaceHolder.Callback, TextureView.Surf
             mRender1Handler = null;
         }
         // Clears frames left queued so a later start does not draw stale data.
-        renderBufferQueue.clear();
+        synchronized (renderBufferQueue) {
+            renderBufferQueue.clear();
+        }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
@@ -138,9 +140,10 @@ public class AgoraDualRender implements SurfaceHolder.Callback, TextureView.Surf
     @Override
     public void consumeByteBufferFrame(ByteBuffer buffer, int format, int width, int height,
                                        int rotation, long timestamp) {
-        // The latch is awaited here but never counted down in this method.
+        // The latch is counted down once the frame has been consumed.
         CountDownLatch countDownLatch1 = new CountDownLatch(1);
         mRender1.consume(buffer, format, width, height, rotation, timestamp);
+        countDownLatch1.countDown();
         ThreadUtils.awaitUninterruptibly(countDownLatch1);
     }
 
@@ -153,12 +156,14 @@ public class AgoraDualRender implements SurfaceHolder.Callback, TextureView.Surf
 
         // If two frames are already waiting, the oldest is dropped, so the queue holds at most two
         // and rendering stays near live.
-        if(renderBufferQueue.size() > 1) {
-            renderBufferQueue.pop();
+        synchronized (renderBufferQueue) {
+            if(renderBufferQueue.size() > 1) {
+                renderBufferQueue.pop();
+            }
+            // The queue is a plain LinkedList shared with the handler thread and is accessed under
+            // its own lock.
+            renderBufferQueue.add(frameData);
         }
-        // The queue is a plain LinkedList shared with the handler thread and is accessed without a
-        // lock.
-        renderBufferQueue.add(frameData);
 
         mRender1Handler.post(new Runnable()
         {
@@ -166,15 +171,18 @@ public class AgoraDualRender implements SurfaceHolder.Callback, TextureView.Surf
             public void run() {
                 // Each post pops one frame. An earlier runnable or a stop may already have emptied
                 // the queue.
-                if(renderBufferQueue.isEmpty()) {
-                    return;
+                byte[] frameData;
+                synchronized (renderBufferQueue) {
+                    if(renderBufferQueue.isEmpty()) {
+                        return;
+                    }
+                    frameData = renderBufferQueue.pop();
                 }
-                byte[] frameData = renderBufferQueue.pop();
 
-                // This latch is awaited but never counted down here, so the handler thread waits
-                // on it.
+                // This latch is counted down once the frame has been consumed.
                 CountDownLatch countDownLatch1 = new CountDownLatch(1);
                 mRender1.consume(frameData, format, width, height, rotation, timestamp);
+                countDownLatch1.countDown();
                 ThreadUtils.awaitUninterruptibly(countDownLatch1);
             }
         });
