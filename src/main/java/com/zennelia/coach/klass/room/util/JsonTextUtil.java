@@ -3,9 +3,11 @@ package com.zennelia.coach.klass.room.util;
 import com.zennelia.coach.klass.room.iwb.doodle.Transaction;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -24,7 +26,7 @@ public class JsonTextUtil {
             // Coordinates are written as strings with exactly eight decimals, e.g. 0.5f becomes
             // "0.50000000"; fromJsonText reads them back with getDouble, which accepts numeric
             // strings.
-            DecimalFormat decimalFormat = new DecimalFormat("0.00000000");
+            DecimalFormat decimalFormat = new DecimalFormat("0.00000000", DecimalFormatSymbols.getInstance(Locale.US));
             JSONObject param = new JSONObject();
 
             // Each map key becomes a JSON array of transactions under the same name.
