@@ -219,6 +219,7 @@ public class KlassRoomRtcALIFragment extends KlassRoomRtcFragment {
         }
         onVideoQuit();
         stopNetworkSync();
+        netQuailtyhandler.removeCallbacksAndMessages(null);
         // Unregistration assumes the fragment was registered with EventBus somewhere else; calling
         // it here is not guarded.
         EventBus.getDefault().unregister(this);
@@ -737,6 +738,7 @@ public class KlassRoomRtcALIFragment extends KlassRoomRtcFragment {
             mEngine.stopPreview();
             mEngine.leaveChannel();
             mEngine.destroy();
+            mEngine = null;
 
             LogUtil.room("alirtc onVideoQuit222");
 
@@ -1109,8 +1111,8 @@ public class KlassRoomRtcALIFragment extends KlassRoomRtcFragment {
         if (netQuailtyhandler == null) {
             return;
         }
-        // Reschedules itself every 3 s for as long as the fragment lives. The handler is never
-        // cleared, so the loop keeps running after onDestroy.
+        // Reschedules itself every 3 s for as long as the fragment lives. The handler is
+        // cleared in onDestroy, which ends the loop.
         netQuailtyhandler.postDelayed(new Runnable() {
             @Override
             public void run() {
