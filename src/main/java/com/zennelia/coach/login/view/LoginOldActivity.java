@@ -334,16 +334,23 @@ public class LoginOldActivity extends BaseActivity {
         hashMap.put("area_code", AuthPreferences.getUserI18N());
         netUtil.addParams(hashMap);
         netUtil.post("https://api.example/api/users/verification_code", new NetCallback<String>() {
+            private boolean answered;
 
-            // A network failure leaves the resend tip unclickable until a later countdown finishes
-            // or the page is reopened.
+            // A network failure makes the resend tip clickable again, so another code can be
+            // requested. An error answer is handled in onError, which runs first.
             @Override
             public void onFailure(Call call, Exception e) {
-
+                if (answered) {
+                    return;
+                }
+                loginVerifyTips.setClickable(true);
+                loginVerifyTips.setText(getResources().getString(R.string.login_send_tips));
+                loginVerifyTips.setTextColor(Color.parseColor("#F8542E"));
             }
 
             @Override
             public void onError(String obj) {
+                answered = true;
                 // An error body containing "[" is treated as a plain failure, and resending is
                 // allowed again. A JSON error carrying "seconds" means a code is still valid, so
                 // the countdown resumes from the server's value. For example, "42" becomes 42000
@@ -455,8 +462,8 @@ public class LoginOldActivity extends BaseActivity {
     public void fetchNimToken() {
         Map<String, Object> params = new HashMap<>();
         netUtil.addParams(params);
-        // Errors and failures here are ignored, so the user stays on this page with no message
-        // shown.
+        // On errors and failures here (onFailure follows onError too), the loading dialog is
+        // hidden and a message is shown, and the user stays on this page.
         netUtil.get("https://api.example/api/nim_token_get", this, new NetCallback<String>() {
             @Override
             public void onSuccess(String result, long sucTime) {
@@ -477,7 +484,8 @@ public class LoginOldActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call call, Exception e) {
-
+                KplLoadingDialog.hideLoadingDialog();
+                KplToast.INSTANCE.postInfo("登录失败,请重新登录.");
             }
         });
     }
