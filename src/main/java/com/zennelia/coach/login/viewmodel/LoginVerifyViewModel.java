@@ -233,6 +233,8 @@ public class LoginVerifyViewModel extends LoginViewModel {
         netUtil.addParams(params);
 
         netUtil.post("https://service.example/api/users/verification_code", new NetCallback<String>() {
+            private boolean answered;
+
             @Override
             public void onSuccess(String result, long time) {
                 // 60000 ms at 1000 ms ticks gives a 60-second resend countdown.
@@ -246,6 +248,7 @@ public class LoginVerifyViewModel extends LoginViewModel {
 
             @Override
             public void onError(String error) {
+                answered = true;
                 try {
                     // A body containing "[" is not parsed as a JSON object and goes straight to
                     // the re-enable branch.
@@ -292,7 +295,19 @@ public class LoginVerifyViewModel extends LoginViewModel {
 
             @Override
             public void onFailure(Call call, Exception e) {
+                // An error answer is handled in onError, which runs first.
+                if (answered) {
+                    return;
+                }
+                if (type.equals("register")) {
+                    smsText.set(context.getResources().getString(R.string.login_send_tips));
+                    sendEnable.set(true);
+                } else if (type.equals("login")) {
+                    loginSendEnable.set(true);
 
+                    tips.set(context.getResources().getString(R.string.login_send_tips));
+                    kplLoginTitle.setTipsColor(Color.parseColor("#FF8E74"));
+                }
             }
         });
 
