@@ -740,6 +740,10 @@ public class MenuActivity extends BaseActivity {
 
         @Override
         public void handleMessage(Message msg) {
+            if (updateDialog == null) {
+                super.handleMessage(msg);
+                return;
+            }
             updateDialog.setUpdateProgress(msg.arg1);
             if (msg.arg1 > 95) {
                 updateDialog.dismiss();
