@@ -141,9 +141,8 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.ViewHolder> {
                     } else {
                         type = 2;
                     }
-                    // Unlike the bind step, this does not check getName for null, so a nameless
-                    // book throws here when clicked.
-                    if (scoresBeans.get(adapterPosition).getName().equalsIgnoreCase("我的历史上传列表")) {
+                    // As in the bind step, a nameless book is treated as an ordinary entry.
+                    if ("我的历史上传列表".equalsIgnoreCase(scoresBeans.get(adapterPosition).getName())) {
                         BookDetailActivity.start(context, klassId, "", 3, !klassId.equals(""), "我的历史上传列表");
                     } else {
                         final HashMap<String, Object> extras = new HashMap<>();
