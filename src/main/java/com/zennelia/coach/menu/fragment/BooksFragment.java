@@ -104,8 +104,8 @@ public class BooksFragment extends BaseMenuFragment implements SwipeRefreshLayou
     public void getBookList(boolean loadmore) {
         if (loadmore) {
             isLoadingMore = true;
-            // The page advances before the request and is not rolled back on failure, so a failed
-            // page 3 makes the next load-more ask for page 4.
+            // The page advances before the request and is rolled back on failure, so a failed
+            // page 3 is asked for again by the next load-more.
             pageFlag += 1;
         } else {
             pageFlag = 1;
@@ -131,6 +131,7 @@ public class BooksFragment extends BaseMenuFragment implements SwipeRefreshLayou
                 // are not blocked.
                 swipeRefresh.setRefreshing(false);
                 isLoadingMore = false;
+                if (loadmore) pageFlag -= 1;
             }
 
             @Override
