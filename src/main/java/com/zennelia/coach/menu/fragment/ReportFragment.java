@@ -123,7 +123,7 @@ public class ReportFragment extends BaseMenuFragment {
 
     public void getReportList(boolean isLoadMore) {
         if (isLoadMore) {
-            // The page is advanced even if the request fails. A retry then skips the failed page.
+            // The page is advanced before the request and stepped back if the request fails.
             pageFlag++;
         } else {
             pageFlag = 1;
@@ -134,6 +134,7 @@ public class ReportFragment extends BaseMenuFragment {
             }
         }
         HashMap<String, String> params = new HashMap<>();
+        final int requestedPage = pageFlag;
         params.put("page", String.valueOf(pageFlag));
         params.put("per_page", "10");
         netUtil.addParams(params);
@@ -142,6 +143,9 @@ public class ReportFragment extends BaseMenuFragment {
         netUtil.get("http://coach.example/coach_zeus/api/v2/report/list", new NetCallback<String>() {
             @Override
             public void onFailure(Call call, Exception t) {
+                if (requestedPage > 1 && pageFlag == requestedPage) {
+                    pageFlag--;
+                }
                 if (null != pullToRefreshLayout) {
                     pullToRefreshLayout.finishRefresh();
                     pullToRefreshLayout.finishLoadMore();
@@ -150,6 +154,9 @@ public class ReportFragment extends BaseMenuFragment {
 
             @Override
             public void onError(String error) {
+                if (requestedPage > 1 && pageFlag == requestedPage) {
+                    pageFlag--;
+                }
                 if (null != pullToRefreshLayout) {
                     pullToRefreshLayout.finishRefresh();
                     pullToRefreshLayout.finishLoadMore();
