@@ -220,8 +220,19 @@ public class ScheduleFragment extends BaseMenuFragment implements CalendarView.O
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        if (klassCountDownTimer != null) {
+            klassCountDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        if (klassCountDownTimer != null) {
+            klassCountDownTimer.start();
+        }
         if (!isFirst) {
             if (scheduleList != null) {
                 getKlassDetail(klassDetailDate);
