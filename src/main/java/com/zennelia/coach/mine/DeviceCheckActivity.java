@@ -84,6 +84,10 @@ public class DeviceCheckActivity extends BaseActivity {
      * result callback and the settings return reuse the latest value.
      */
     private int mRequestCode = REQUEST_TWO_PERMISSION;
+    /**
+     * True when verifyCameraPermissions ran last, so re-checks use the camera set.
+     */
+    private boolean mCameraLast = false;
 
     public static void start(Context context) {
         Intent starter = new Intent();
@@ -128,8 +132,16 @@ public class DeviceCheckActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Re-checks the video and storage set on every resume, whichever verify method ran last.
+        // Re-checks, on every resume, the set of whichever verify method ran last.
         if (!isSelectNotTips) {
+            reverifyLastPermissions();
+        }
+    }
+
+    private void reverifyLastPermissions() {
+        if (mCameraLast) {
+            verifyCameraPermissions(mRequestCode);
+        } else {
             verifyPermissions(mRequestCode);
         }
     }
@@ -186,6 +198,7 @@ public class DeviceCheckActivity extends BaseActivity {
         // The system request code is always REQUEST_VIDEO_PERMISSION. The caller is told apart
         // only by mRequestCode.
         mRequestCode = requestCode;
+        mCameraLast = false;
         permissionLists.clear();
         for (String str : PERMISSIONS_VIDEO_STORAGE) {
             if (ContextCompat.checkSelfPermission(this, str) != PackageManager.PERMISSION_GRANTED){
@@ -206,6 +219,7 @@ public class DeviceCheckActivity extends BaseActivity {
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void verifyCameraPermissions(int requestCode) {
         mRequestCode = requestCode;
+        mCameraLast = true;
         permissionLists.clear();
         for (String str : PERMISSIONS_CAMERA) {
             if (ContextCompat.checkSelfPermission(this, str) != PackageManager.PERMISSION_GRANTED){
@@ -274,7 +288,7 @@ public class DeviceCheckActivity extends BaseActivity {
         // The settings result code is ignored; permissions are re-verified with the last stored
         // code.
         if (requestCode == REQUEST_PERMISSION_SETTING) {
-            verifyPermissions(mRequestCode);
+            reverifyLastPermissions();
         }
     }
 
