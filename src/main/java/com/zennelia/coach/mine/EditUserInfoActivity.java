@@ -266,7 +266,8 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
             final Throwable cropError = UCrop.getError(data);
             LogUtil.e("cropError:" + cropError.getMessage());
             return;
-        } else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        } else if (requestCode != PHOTO_REQUEST_GALLERY
+                && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
@@ -308,7 +309,9 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
             /**
              * 使用拍照时保存的路径进行裁剪
              */
-            startCrop(Uri.fromFile(new File(this.path)));
+            if (this.path != null) {
+                startCrop(Uri.fromFile(new File(this.path)));
+            }
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -326,7 +329,7 @@ public class EditUserInfoActivity extends BaseActivity implements View.OnClickLi
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
