@@ -121,9 +121,12 @@ public class EvaluationListActivity extends BaseActivity implements RefreshLayou
                 if (gson == null) {
                     gson = new Gson();
                 }
-                // Throws on malformed JSON; an empty body makes fromJson return null, and
-                // list.size() or the adapter would then fail.
+                // Throws on malformed JSON; an empty body makes fromJson return null, which is
+                // treated as an empty page.
                 ArrayList<EvaluationListItemBean> list = gson.fromJson(json, type);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 LogUtil.d("evaluation list : " + list);
                 // An empty later page means the end was reached: currentPage is not advanced and
                 // the adapter is left alone. An empty first page still clears the list through
