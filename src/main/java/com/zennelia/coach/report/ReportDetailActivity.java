@@ -273,12 +273,14 @@ public class ReportDetailActivity extends BaseActivity {
         String klassTime = bean.getStartDate() + " " + bean.getWeek() + " " + bean.getBlockPeriod();
         mKlassTime.setText(klassTime);
         mKlassName.setText(bean.getTitle());
-        // Getting the student here has no null check, even though the avatar loop below does check
-        // for one.
-        mStudentName.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_name), bean.getStudent().getName()));
-        mStudentSex.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_sex), SuperShowUtil.getSexText(bean.getStudent().getSex())));
-        // An age of 0 or less is shown as an empty string, not "0".
-        mStudentAge.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_age), bean.getStudent().getAge() > 0 ? Integer.valueOf(bean.getStudent().getAge()) : ""));
+        // The student fields are filled only when the response carries a student, as the avatar
+        // loop below also checks.
+        if (bean.getStudent() != null) {
+            mStudentName.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_name), bean.getStudent().getName()));
+            mStudentSex.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_sex), SuperShowUtil.getSexText(bean.getStudent().getSex())));
+            // An age of 0 or less is shown as an empty string, not "0".
+            mStudentAge.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_age), bean.getStudent().getAge() > 0 ? Integer.valueOf(bean.getStudent().getAge()) : ""));
+        }
 
         //点评语
         if (!TextUtils.isEmpty(bean.getNote())) {
@@ -407,7 +409,7 @@ public class ReportDetailActivity extends BaseActivity {
         }
 
         mKlassTime.setText(bean.getKlass_info().getKlass_time());
-        mKlassName.setText(String.format(bean.getKlass_info().getKlass_name()));
+        mKlassName.setText(bean.getKlass_info().getKlass_name());
         mStudentName.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_name), bean.getKlass_info().getStudent_name()));
         mStudentSex.setText(String.format(Locale.CHINESE, getResources().getString(R.string.format_report_student_sex), SuperShowUtil.getSexText(bean.getKlass_info().getStudent_sex())));
         // A whole age parsed as a double prints like "8.0", and removing ".0" gives "8". Note that
