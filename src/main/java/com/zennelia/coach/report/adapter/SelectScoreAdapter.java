@@ -80,18 +80,17 @@ public class SelectScoreAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View arg0) {
 				
-				// The flag flips before the limit check, so at the cap the item still counts as
-				// checked and is returned by getSelectedImages even though the icon stays
-				// unchecked and the counter does not move.
+				// The flag flips before the limit check; at the cap it is set back to unchecked.
 				scoresData.get(position).setScoreCheck(!scoresData.get(position).getScoreCheck());
 				boolean temp = scoresData.get(position).getScoreCheck();
 				
 				if(temp){
-					// Uses <= so one selection beyond maxCount is allowed; with max 3 the counter
-					// can reach 4.
-					if(checkCount <= maxCount){
+					// Uses < so the counter never exceeds maxCount.
+					if(checkCount < maxCount){
 						checkCount++;
 						arg0.setBackgroundResource(R.drawable.kpl_select_image_yes);
+					} else {
+						scoresData.get(position).setScoreCheck(false);
 					}
 				}else {
 					checkCount--;
