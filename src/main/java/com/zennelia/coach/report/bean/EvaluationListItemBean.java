@@ -57,11 +57,11 @@ public class EvaluationListItemBean implements Serializable {
 
     /**
      * Maps rank 1 to 5 onto localized level strings; any other value returns an empty string. A
-     * null rank throws a NullPointerException on unboxing in the switch. CoachCache must hold a
+     * null rank also returns an empty string. CoachCache must hold a
      * context before this is called.
      */
     public String getEvaluateRankString(){
-        switch (evaluateRank){
+        switch (evaluateRank == null ? 0 : evaluateRank){
             case 1:
                 return CoachCache.getContext().getString(R.string.evaluate_level_one);
             case 2:
