@@ -97,10 +97,10 @@ public class ReportInfoBean implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the enclosing bean, so Java serialization of a report that holds
-     * animations fails with NotSerializableException.
+     * Serializable, like the enclosing bean, so Java serialization of a report that holds
+     * animations includes them.
      */
-    public static class Animation {
+    public static class Animation implements Serializable {
         private String name;
         private String count;
         private String imgpath;
@@ -131,10 +131,10 @@ public class ReportInfoBean implements Serializable {
     }
 
     /**
-     * Not Serializable and not static; the same serialization failure applies when rank_info is
+     * Serializable but not static; it is serialized with its enclosing bean when rank_info is
      * set.
      */
-    public class RankInfo {
+    public class RankInfo implements Serializable {
         private int class_rank;
         private int note_rank;
         private int rhythm_rank;
