@@ -74,9 +74,9 @@ public class ReportInfoNewBean implements Serializable {
     }
 
     /**
-     * Not Serializable, so serializing a report with animations throws NotSerializableException.
+     * Serializable, so a report with animations can be Java-serialized.
      */
-    public static class Animation {
+    public static class Animation implements Serializable {
         private String name;
         private String count;
         private String imgpath;
@@ -107,9 +107,9 @@ public class ReportInfoNewBean implements Serializable {
     }
 
     /**
-     * Not Serializable; a report whose rank_info is set cannot be Java-serialized.
+     * Serializable, so a report whose rank_info is set can be Java-serialized.
      */
-    public class RankInfo {
+    public class RankInfo implements Serializable {
         private int class_rank;
         private int note_rank;
         private int rhythm_rank;
