@@ -58,13 +58,13 @@ class ReportCommitWork(context: Context, parameter: Data) : BaseBgkWork(context,
             File(it).exists()
         }
         var files: List<File> = ArrayList()
-        // A compression error is swallowed and leaves files empty, so the method returns an empty
-        // list rather than null.
+        // A compression error returns null, so the whole report fails and is retried.
         try {
             files = Luban.with(context)
                     .load(finalPaths)
                     .setTargetDir(writePath).get()
         } catch (e: Exception) {
+            return null
         }
         for (file in files) {
             // The object key uses only the compressed file's name, so two pages with the same name
@@ -73,6 +73,8 @@ class ReportCommitWork(context: Context, parameter: Data) : BaseBgkWork(context,
             val result = OssClientUtil.uploadFile(request)
             if (result) {
                 filePaths.add("/klass/note/" + file.name)
+            } else {
+                return null
             }
         }
         LogUtil.d("ReportCommitWork", "上传截图成功")
@@ -199,8 +201,8 @@ class ReportCommitWork(context: Context, parameter: Data) : BaseBgkWork(context,
         //score_edited string 如果修改了需要上传文件  0;1;2;3
         val paths = inputData.getStringArray(score_edited)
         if (paths != null) {
-            // A null result here means the array was empty, and that fails the whole report. Pages
-            // that failed to compress or upload are dropped without failing it.
+            // A null result here means the array was empty or a page failed to compress or upload,
+            // and that fails the whole report.
             val screens = uploadScoreEdited() ?: return WorkConstants.WORK_STATUS_FAILED
             val url = StringBuilder()
             for (s in screens) {
@@ -210,7 +212,7 @@ class ReportCommitWork(context: Context, parameter: Data) : BaseBgkWork(context,
             if (url.length > 0) {
                 // Joins the paths with ';' and removes the trailing separator, e.g.
                 // ["/klass/note/a.jpg","/klass/note/b.jpg"] becomes
-                // "/klass/note/a.jpg;/klass/note/b.jpg". If every upload failed, the value is sent
+                // "/klass/note/a.jpg;/klass/note/b.jpg". If no page was uploaded, the value is sent
                 // as an empty string.
                 params.put(score_edited, url.substring(0, url.toString().length - 1))
             } else {
