@@ -116,7 +116,7 @@ public class StaveDetailActivity extends BaseActivity {
                 // built.
                 ScoresDetailBean scoresDetailBean = gson.fromJson(response,ScoresDetailBean.class);
                 stavePath = getEditedStave(scoresDetailBean);
-                ossFilePath = scoresDetailBean.getAudio();
+                ossFilePath = scoresDetailBean != null ? scoresDetailBean.getAudio() : null;
                 initData();
             }
 
@@ -127,18 +127,19 @@ public class StaveDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(okhttp3.Call call, Exception e) {
-
+                // NetUtil has shown the error; the pages from the intent are shown.
+                initData();
             }
         });
     }
 
     /**
      * Splits the image field on ';', for example "a.png;b.png" gives [a.png, b.png]. A null bean
-     * gives an empty list, and so does an image string of one character or less.
+     * or image gives an empty list, and so does an image string of one character or less.
      */
     public ArrayList<String> getEditedStave(ScoresDetailBean scoresDetailBean) {
         ArrayList<String> list = new ArrayList<>();
-        if(scoresDetailBean != null && scoresDetailBean.getImage().length()>1){
+        if(scoresDetailBean != null && scoresDetailBean.getImage() != null && scoresDetailBean.getImage().length()>1){
             String [] images = scoresDetailBean.getImage().split(";");
             List temporary = Arrays.asList(images);
             list.addAll(temporary);
