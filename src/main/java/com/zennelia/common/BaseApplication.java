@@ -38,7 +38,7 @@ public class BaseApplication extends MultiDexApplication {
                 .setUseDefaultSharedPreference(true)
                 .build();
         UserManager.getInstance(this).registerReceiverMsg();
-        ServiceFactory.INSTANCE.init(this, "http://coach.example/", "http://coach.example/");
+        ServiceFactory.INSTANCE.init(this, "https://coach.example/", "https://coach.example/");
         KplImageLoader.getInstance().setImageLoader(new GlideLoader(this));
         Base.initialize(this);
         configARouter();
