@@ -301,9 +301,8 @@ public class NetUtil {
         //拼接参数
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             String key = entry.getKey();
-            // Assumes every param value is a String; a non-String value put through addParams
-            // throws ClassCastException here.
-            String value = (String) entry.getValue();
+            // A non-String value put through addParams is sent as its string form.
+            String value = String.valueOf(entry.getValue());
             if (!"".equals(key)) {
                 httpBuilder.addQueryParameter(key, value);
             }
@@ -322,6 +321,7 @@ public class NetUtil {
                     // A cancelled call emits nothing, so neither callback runs and any progress
                     // dialog stays open.
                     if (call.isCanceled()) {
+                        response.close();
                         return;
                     }
                     if (response.isSuccessful()) {
@@ -357,6 +357,7 @@ public class NetUtil {
                     } else {
                         // Non-2xx responses carry no message; the handler shows the generic
                         // service error only when a token is stored.
+                        response.close();
                         emitter.onError(new LogicException());
                     }
 
@@ -448,6 +449,9 @@ public class NetUtil {
                 try {
 
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected code " + response.code());
+                    }
 
                     long total = response.body().contentLength();
                     File file = new File(saveDir);
@@ -525,6 +529,10 @@ public class NetUtil {
                     .build();
 
             Response response = okHttpClient.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             // The response is left open for the caller to close through the stream; any failure
             // yields null instead of throwing.
             return response.body().byteStream();
