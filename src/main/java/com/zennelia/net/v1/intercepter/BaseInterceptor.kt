@@ -13,12 +13,13 @@ import java.util.TimeZone
 import okhttp3.Interceptor
 
 /**
- * Header values live in one map shared by every request through this interceptor; entries are
- * overwritten each fill but never removed.
+ * Header values are rebuilt into a fresh map on each fill, which then replaces the map shared by
+ * every request through this interceptor.
  */
 abstract class BaseInterceptor(context: Context) :Interceptor {
 
-     private val publicParamList = HashMap<String, String>()
+     @Volatile
+     private var publicParamList = HashMap<String, String>()
      private val context=context.applicationContext
 
     protected fun getPublicParamList(): HashMap<String, String> {
@@ -26,7 +27,7 @@ abstract class BaseInterceptor(context: Context) :Interceptor {
     }
 
     protected  fun fillPublicParams() {
-        with(publicParamList) {
+        publicParamList = HashMap<String, String>().apply {
             // The token is sent only when longer than 10 characters, so an empty or short stored
             // value adds no Authorization header.
             if (Prefs.getString("TOKEN","").length>10){
