@@ -134,8 +134,8 @@ public class KplCoachLabelView extends RecyclerView {
             if (position < 0 || position >= labelList.size()) return;
             holder.setLabel(labelList.get(position).getTagName());
             // Recycled views may still carry a selected state from another label, so binding
-            // always starts unselected and any earlier choice at this position is not redrawn.
-            holder.itemView.setSelected(false);
+            // sets the state from the selection kept for this position.
+            holder.itemView.setSelected(selectedLabelPosition.contains(position));
 
             // When not clickable the earlier listener from a recycled view stays attached, so
             // setClickable(false) only takes effect on newly created views.
