@@ -23,6 +23,7 @@ import com.zennelia.media.player.OnPlayListener;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * 语音控件
@@ -59,6 +60,9 @@ public class KplPlayScoreVoiceButton extends RelativeLayout implements View.OnCl
      * more wrap, since the hour is not shown.
      */
     private SimpleDateFormat time = new SimpleDateFormat("mm:ss");
+    {
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
 
     public Handler handler = new Handler();
@@ -254,6 +258,7 @@ public class KplPlayScoreVoiceButton extends RelativeLayout implements View.OnCl
             e.printStackTrace();
         }
         setVoiceLengthTips(player.getDuration() / 1000 + "''", player.getCurrentPosition(), player.getDuration());
+        player.release();
     }
 
     public void setStatus(boolean playStatus) {
