@@ -70,6 +70,15 @@ public class KplPlaySoundView extends RelativeLayout implements View.OnClickList
     public KplPlaySoundView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         mContext = context;
+        LayoutInflater.from(context).inflate(R.layout.kpl_play_sound_view, this);
+        kplSoundIcon = (ImageView) this.findViewById(R.id.kpl_sound_icon);
+        kplSoundIcon.setOnClickListener(this);
+
+        rlSoundContain = (RelativeLayout) this.findViewById(R.id.rl_sound_contain);
+        kplSoundBg = (ImageView) this.findViewById(R.id.kpl_sound_bg);
+        kplVoiceLength = (TextView) this.findViewById(R.id.kpl_voice_length);
+        kplSoundOpening = (GifImageView) this.findViewById(R.id.kpl_sound_opening);
+        kplSoundOpen = (ImageView) this.findViewById(R.id.kpl_sound_open);
     }
 
     @Override
