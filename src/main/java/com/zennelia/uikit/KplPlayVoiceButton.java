@@ -2,6 +2,7 @@ package com.zennelia.uikit;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -168,12 +169,15 @@ public class KplPlayVoiceButton extends RelativeLayout implements View.OnClickLi
         OssClientUtil.getOssExecutor().submit(new OssClientUtil.OssDownloadTask(get, fileName, new OssClientUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(File out) {
-                // Runs on the OSS executor thread. That thread gets a Looper before
-                // initVoiceLength, and Looper.loop() then blocks the thread for good.
+                // Runs on the OSS executor thread, so initVoiceLength is handed to the main
+                // thread, which has a Looper.
                 filePath = out.getPath();
-                Looper.prepare();
-                initVoiceLength();
-                Looper.loop();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        initVoiceLength();
+                    }
+                });
             }
 
             @Override
