@@ -26,6 +26,7 @@ import com.zennelia.widget.KplToast;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 
 /**
@@ -54,6 +55,9 @@ public class KplRecordPlayView extends RelativeLayout implements MediaPlayer.OnC
      * Formats a millisecond count as minutes:seconds, e.g. 65000 → "01:05". Hours are not shown.
      */
     private SimpleDateFormat time = new SimpleDateFormat("mm:ss");
+    {
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     public Handler handler = new Handler();
     /**
      * Refreshes the labels and seek bar every 200 ms while the player runs. Once it has stopped,
@@ -540,6 +544,8 @@ public class KplRecordPlayView extends RelativeLayout implements MediaPlayer.OnC
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mediaPlayer.release();
         }
     }
 
