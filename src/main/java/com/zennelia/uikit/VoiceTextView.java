@@ -84,8 +84,8 @@ public class VoiceTextView extends LinearLayout {
         setUserPhoto(data.getPhoto());
 
         String types = data.getTypes();
-        // A null types value throws here; unknown types keep the current background.
-        switch (types) {
+        // A null or unknown types value keeps the current background.
+        switch (types == null ? "" : types) {
             case "teacher_voice":  //老师
                 text.setBackgroundResource(R.drawable.teacher_voice_bg);
                 break;
