@@ -290,6 +290,7 @@ public class VoiceTypeView extends LinearLayout {
 
     private String filePath;
     private int duration;
+    private volatile String voiceUrl;
 
     public void setLocalFilePath(String filePath) {
         this.filePath = filePath;
@@ -400,6 +401,8 @@ public class VoiceTypeView extends LinearLayout {
     }
 
     public void setVoiceFilePathNew(String url) {
+        final String requestUrl = url;
+        voiceUrl = url;
         if (url.startsWith("http://")) {
             // The cache file name is the MD5 of the URL, so the same URL reuses one file and skips
             // the download. A zero-length file counts as missing and is fetched again.
@@ -409,6 +412,9 @@ public class VoiceTypeView extends LinearLayout {
                 NetUtil.getInstance().download(url, path, MD5.getStringMD5(url), new NetUtil.OnDownloadListener() {
                             @Override
                             public void onDownloadSuccess(File file) {
+                                if (!requestUrl.equals(voiceUrl)) {
+                                    return;
+                                }
                                 filePath = file.getPath();
                                 LogUtil.e("download voice success : " + filePath);
                                 initVoiceLength();
@@ -435,6 +441,9 @@ public class VoiceTypeView extends LinearLayout {
             OssClientUtil.getOssExecutor().submit(new OssClientUtil.OssDownloadTask(mGetFileRequest, url, new OssClientUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess(File file) {
+                    if (!requestUrl.equals(voiceUrl)) {
+                        return;
+                    }
                     filePath = file.getPath();
                     LogUtil.e("download voice success : " + filePath);
                     initVoiceLength();
