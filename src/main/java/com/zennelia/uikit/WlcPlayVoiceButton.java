@@ -2,6 +2,7 @@ package com.zennelia.uikit;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ public class WlcPlayVoiceButton extends RelativeLayout implements View.OnClickLi
             public void onPlaying(long mCurrentPosition) {
             }
         });
-        player.start(AudioManager.STREAM_RING);
+        player.start(AudioManager.STREAM_MUSIC);
         // Length is shown in whole seconds with a trailing '' mark, e.g. 12800 ms shows 12''.
         setVoiceLengthTips(player.getDuration()/1000+"''");
     }
@@ -128,11 +129,14 @@ public class WlcPlayVoiceButton extends RelativeLayout implements View.OnClickLi
             @Override
             public void onDownloadSuccess(File file) {
                 filePath = file.getPath();
-                // The download callback runs on an executor thread; a Looper is prepared so the
-                // player can be created there. loop() then blocks that worker thread indefinitely.
-                Looper.prepare();
-                initVoiceLength();
-                Looper.loop();
+                // The download callback runs on an executor thread; the player is created on the
+                // main thread, which has a Looper.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        initVoiceLength();
+                    }
+                });
             }
 
             @Override
