@@ -70,8 +70,10 @@ public class CloseCameraDialog extends DialogFragment implements View.OnClickLis
     public void onClick(View v) {
         if (v.getId() == R.id.button_certain) {
             // The callback is set only by show(FragmentManager, Callback); opening through the
-            // inherited show leaves it null and a confirm tap would throw.
-            callback.certain();
+            // inherited show, or recreation after a configuration change, leaves it null.
+            if (callback != null) {
+                callback.certain();
+            }
         }
         dismiss();
     }
