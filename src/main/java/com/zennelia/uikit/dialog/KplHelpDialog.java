@@ -59,10 +59,22 @@ public class KplHelpDialog extends Dialog implements View.OnClickListener
     public void updateMenu(List<HelpBean> helpTitles)
     {
         this.helpTitles.clear();
-        this.helpTitles = helpTitles;
+        this.helpTitles.addAll(helpTitles);
         if (helpTitleAdapter != null)
         {
             helpTitleAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
+        if (!EventBus.getDefault()
+                .isRegistered(this))
+        {
+            EventBus.getDefault()
+                    .register(this);
         }
     }
 
