@@ -17,6 +17,7 @@ import com.zennelia.uikit.recyclerview.RecyclerItemTouchHelper;
 import com.zennelia.uikit.recyclerview.helper.ItemTouchHelper;
 import com.zennelia.util.ScreenUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,11 +44,13 @@ public class KplRtsAddDialog extends Dialog implements View.OnClickListener {
 
     /**
      * Copies into the existing list rather than replacing it, because the adapter holds that same
-     * list. A null scores passes the clear but then fails on addAll.
+     * list. A null scores is replaced by a new list before the copy.
      */
     public void updateMenu(List<DoodleScoreBean> doodleScoreBeans) {
         if (scores != null) {
             scores.clear();
+        } else {
+            scores = new ArrayList<>();
         }
         scores.addAll(doodleScoreBeans);
         // Adapter and empty view exist only after onCreate, so calls made before the dialog is
