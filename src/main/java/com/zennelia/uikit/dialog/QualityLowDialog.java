@@ -64,9 +64,11 @@ public class QualityLowDialog extends DialogFragment implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.button_certain:
-                // Calls the callback without a null check, so the dialog must be opened through
-                // show with a callback.
-                callback.confirm();
+                // The callback is set only through show, so it is absent after the fragment is
+                // recreated.
+                if (callback != null) {
+                    callback.confirm();
+                }
         }
         dismiss();
     }
