@@ -62,8 +62,10 @@ public class SurfaceviewDialog extends DialogFragment implements View.OnClickLis
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.button_certain:
-                // The callback is not null checked; open this dialog through show with a callback.
-                callback.confirm();
+                // The callback is not kept across recreation; open this dialog through show with a callback.
+                if (callback != null) {
+                    callback.confirm();
+                }
         }
         dismiss();
     }
