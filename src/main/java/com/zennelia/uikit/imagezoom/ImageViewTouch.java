@@ -64,9 +64,13 @@ public class ImageViewTouch extends ImageViewTouchBase {
         float dy = 0;
         if (rect.width() > getWidth()) {
             dx = rect.left > 0 ? -rect.left : Math.max(0, getWidth() - rect.right);
+        } else {
+            dx = (getWidth() - rect.width()) / 2 - rect.left;
         }
         if (rect.height() > getHeight()) {
             dy = rect.top > 0 ? -rect.top : Math.max(0, getHeight() - rect.bottom);
+        } else {
+            dy = (getHeight() - rect.height()) / 2 - rect.top;
         }
         suppMatrix.postTranslate(dx, dy);
         applyMatrix();
