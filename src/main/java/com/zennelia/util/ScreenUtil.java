@@ -45,9 +45,6 @@ public class ScreenUtil {
         if (act == null) {
             return;
         }
-        // Must stay before the metric reads below: isTablet() reads screenWidth, screenHeight,
-        // xdpi and ydpi, so on the first call it sees zeros and yields false.
-        isTablet = isTablet();
         Resources mResources = act.getApplicationContext().getResources();
         DisplayMetrics dm = mResources.getDisplayMetrics();
         screenWidth = dm.widthPixels;
@@ -59,6 +56,9 @@ public class ScreenUtil {
         xdpi = dm.xdpi;
         ydpi = dm.ydpi;
         densityDpi = dm.densityDpi;
+        // Must stay after the metric reads above: isTablet() reads screenWidth, screenHeight,
+        // xdpi and ydpi.
+        isTablet = isTablet();
     }
 
     /**
@@ -240,8 +240,8 @@ public class ScreenUtil {
      * 判断当前activity是否显示NavigationBar
      **/
     public static boolean isNavigationBarShow(Activity activity) {
-        // On API 17 and above a bar is taken as shown when the real display height differs from
-        // the usable height; below that, no hardware menu or back key is taken to mean there is a
+        // On API 17 and above a bar is taken as shown when the real display size differs from
+        // the usable size; below that, no hardware menu or back key is taken to mean there is a
         // bar.
         if (Build.VERSION.SDK_INT >= 17) {
             Display display = activity.getWindowManager().getDefaultDisplay();
@@ -249,7 +249,7 @@ public class ScreenUtil {
             Point realSize = new Point();
             display.getSize(size);
             display.getRealSize(realSize);
-            return realSize.y != size.y;
+            return realSize.y != size.y || realSize.x != size.x;
         } else {
             boolean menu = ViewConfiguration.get(activity).hasPermanentMenuKey();
             boolean back = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK);
