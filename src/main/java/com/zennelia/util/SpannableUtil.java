@@ -26,10 +26,9 @@ public class SpannableUtil {
             SpannableString spannableString = null;
             Pattern compile = Pattern.compile(pattern);
             Matcher matcher = compile.matcher(mText);
-            // Each match builds a fresh SpannableString from the plain text, so only the last
-            // match ends up highlighted.
+            // Each match is highlighted on top of the matches before it.
             while (matcher.find()) {
-                spannableString = highLightRange(mText, matcher.start(), matcher.end(), highColor);
+                spannableString = highLightRange(spannableString == null ? mText : spannableString, matcher.start(), matcher.end(), highColor);
             }
             return spannableString;
         }
@@ -38,13 +37,13 @@ public class SpannableUtil {
     /**
      * 根据索引位置高亮
      *
-     * @param mText   文字内容
+     * @param mText   文字内容，已有的高亮保留
      * @param start   起始位置
      * @param end     结束位置
      * @param colorid 高亮颜色
      * @return 高亮后的文字
      */
-    private static SpannableString highLightRange(String mText, int start, int end, int colorid) {
+    private static SpannableString highLightRange(CharSequence mText, int start, int end, int colorid) {
         SpannableString spannableString = new SpannableString(mText);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(colorid);
         // Exclusive at both ends: text inserted at the span edges is not coloured.
