@@ -102,9 +102,10 @@ object PopupWinUtils {
 
     fun makeDropDownMeasureSpec(measureSpec: Int): Int {
         val mode: Int
-        // WRAP_CONTENT measures unconstrained; any other value, MATCH_PARENT (-1) included, gets
+        // WRAP_CONTENT and MATCH_PARENT (-1) measure unconstrained; any other value gets
         // EXACTLY with getSize of that value.
-        mode = if (measureSpec == ViewGroup.LayoutParams.WRAP_CONTENT) {
+        mode = if (measureSpec == ViewGroup.LayoutParams.WRAP_CONTENT
+                || measureSpec == ViewGroup.LayoutParams.MATCH_PARENT) {
             View.MeasureSpec.UNSPECIFIED
         } else {
             View.MeasureSpec.EXACTLY
