@@ -36,6 +36,8 @@ public class DialogMaker {
         } else if (progressDialog.getContext() != context) {
             dismissProgressDialog();
             progressDialog = new EasyProgressDialog(context, message);
+        } else {
+            progressDialog.setMessage(message);
         }
 
         progressDialog.setCancelable(cancelable);
