@@ -11,5 +11,8 @@ public abstract class NetCallback<T> {
 
     public abstract void onError(String error);
 
+    /**
+     * NetUtil calls this after every failed request, after onError too.
+     */
     public abstract void onFailure(Call call, Exception e);
 }
