@@ -129,9 +129,11 @@ public class AllBooksFragment extends BaseBindingFragment<ScoreFragmentAllbooksB
         switch (o) {
           case COMPLETED:
             binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableAutoLoadMore(true);
             break;
           case FAILURE:
             binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableAutoLoadMore(true);
             KplToast.INSTANCE.postError("刷新出错了哦～");
             break;
         }

@@ -108,9 +108,11 @@ public class BookResultFragment extends BaseBindingFragment<ScoreFragmentBookRes
         switch (o) {
           case COMPLETED:
             binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableAutoLoadMore(true);
             break;
           case FAILURE:
             binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableAutoLoadMore(true);
             KplToast.INSTANCE.postError("刷新出错了哦～");
             break;
         }

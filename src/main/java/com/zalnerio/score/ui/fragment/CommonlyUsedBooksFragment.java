@@ -195,9 +195,11 @@ public class CommonlyUsedBooksFragment extends BaseBindingFragment<ScoreFragment
                     switch (loadStatus) {
                         case COMPLETED:
                             binding.refreshLayout.finishRefresh();
+                            binding.refreshLayout.setEnableAutoLoadMore(true);
                             break;
                         case FAILURE:
                             binding.refreshLayout.finishRefresh();
+                            binding.refreshLayout.setEnableAutoLoadMore(true);
                             KplToast.INSTANCE.postError("刷新出错了哦～");
                             break;
                         default:

@@ -191,9 +191,11 @@ public class HistoryUploadFragment extends BaseBindingFragment<ScoreFragmentHist
                 switch (status) {
                     case COMPLETED:
                         binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.setEnableAutoLoadMore(true);
                         break;
                     case FAILURE:
                         binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.setEnableAutoLoadMore(true);
                         KplToast.INSTANCE.postError("刷新出错了哦～");
                         break;
                     default:
