@@ -144,9 +144,8 @@ public class KplPlayVoiceButton extends RelativeLayout implements View.OnClickLi
                 setVoiceLengthTips(( currentPosition/1000 + 1)+"''");
             }
         });
-        // Playback goes to the ring stream, so its volume follows the ringer volume and not the
-        // media volume.
-        player.start(AudioManager.STREAM_RING);
+        // Playback goes to the media stream, so its volume follows the media volume.
+        player.start(AudioManager.STREAM_MUSIC);
         setVoiceLengthTips(( player.getDuration()/1000 + 1)+"''");
         LogUtil.e("总的播放时间:"+ player.getDuration()/1000);
         wlcVoiceOpening.setVisibility(VISIBLE);

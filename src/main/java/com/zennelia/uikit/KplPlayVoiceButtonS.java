@@ -24,6 +24,7 @@ import com.zennelia.media.player.OnPlayListener;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Seekable voice clip player showing mm:ss elapsed and total times. A click pauses playback by
@@ -50,6 +51,9 @@ public class KplPlayVoiceButtonS extends RelativeLayout implements View.OnClickL
 
     //播放器
     private SimpleDateFormat time = new SimpleDateFormat("mm:ss");
+    {
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     private TextView musicTime;
     private TextView musicTotal;
     private SeekBar seekBar;
@@ -297,7 +301,7 @@ public class KplPlayVoiceButtonS extends RelativeLayout implements View.OnClickL
     }
 
     public void initVoiceLength(){
-        // A throwaway MediaPlayer is used only to read the duration and is never released. If
+        // A throwaway MediaPlayer is used only to read the duration and is released after. If
         // prepare fails, the duration read afterwards does not come from the file.
         MediaPlayer promPlayer = new MediaPlayer();
         try {
@@ -307,6 +311,7 @@ public class KplPlayVoiceButtonS extends RelativeLayout implements View.OnClickL
             e.printStackTrace();
         }
         setVoiceLengthTips((promPlayer.getDuration()/1000 +"''"), promPlayer.getCurrentPosition(), promPlayer.getDuration());
+        promPlayer.release();
     }
 
     public void setStatus(boolean status){

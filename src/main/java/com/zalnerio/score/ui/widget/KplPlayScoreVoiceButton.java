@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Wlc-加播放按钮
@@ -41,6 +42,9 @@ public class KplPlayScoreVoiceButton extends RelativeLayout implements View.OnCl
     private AudioPlayer player;
     private OnVoiceListener voiceListener;
     private SimpleDateFormat time=new SimpleDateFormat("mm:ss", Locale.CHINA);
+    {
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
     private TextView musicTime;
     private TextView musicTotal;
     private SeekBar seekBar;
