@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -194,5 +195,21 @@ public class AiTest {
         assertEquals(570, first.getMaxSectionsX());
         assertEquals(460, first.getMaxSectionsY());
         assertEquals("600", first.getWidth());
+    }
+
+    /** A last measure that starts a line, here alone on the last page, keeps its line there; a page's bounds are its own. */
+    @Test
+    public void aLastMeasureOnANewLineAndPageKeepsItsLine() {
+        String measures = "{\"page_id\":1,\"section\":{\"x\":30,\"y\":70,\"ex\":300,\"ey\":240}},"
+                + "{\"page_id\":1,\"section\":{\"x\":300,\"y\":70,\"ex\":570,\"ey\":240}},"
+                + "{\"page_id\":1,\"section\":{\"x\":30,\"y\":290,\"ex\":300,\"ey\":460}},"
+                + "{\"page_id\":2,\"section\":{\"x\":30,\"y\":70,\"ex\":590,\"ey\":700}}";
+        ScoreModel score = JsonParseUtil.parseScoreModel(new ByteArrayInputStream(("{\"measures\":[" + measures + "]}").getBytes()));
+        PageModel first = score.getPageModelList().get(0), last = score.getPageModelList().get(1);
+        assertEquals(2, first.getLineModelList().size());
+        assertEquals(570, first.getMaxSectionsX());
+        assertEquals(460, first.getMaxSectionsY());
+        assertEquals(1, last.getLineModelList().size());
+        assertEquals(700, last.getLineModelList().get(0).getSectionModelList().get(0).geteY());
     }
 }

@@ -26,6 +26,7 @@ import com.zennelia.coach.klass.preparing.HistoryReportActivity;
 import com.zennelia.coach.klass.room.KlassRoomActivity;
 import com.zennelia.coach.report.ReportCommitActivity;
 import com.zennelia.coach.report.ReportDetailActivity;
+import com.zennelia.common.CoachCache;
 import com.zennelia.stubserver.CoachServer;
 import com.zennelia.util.SuperShowUtil;
 import com.zennelia.util.storage.Prefs;
@@ -254,6 +255,17 @@ public class RoomTest {
         assertTrue(!room.isFinishing());
         ShadowLooper.idleMainLooper(6, TimeUnit.MINUTES);
         started(room, ReportCommitActivity.class);
+    }
+
+    /** Entered 30 s into the closing two minutes, the lesson has the other 90 s left. */
+    @Test
+    public void enteringLateLeavesTheRestOfTheClosingMinutes() {
+        KlassRoomActivity room = screens.enter("周子涵");
+        room.startRollKlassFinish(CoachCache.getLatestRoomKlassEndTs() + (CoachCache.getMaxDelayTime() - 2) * 60 + 30);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        String tips = ((TextView) room.findViewById(R.id.finish_klass_tips)).getText().toString();
+        int left = Integer.parseInt(tips.replaceAll("\\D", ""));
+        assertTrue(tips, left > 75 && left <= 80);
     }
 
     @Test

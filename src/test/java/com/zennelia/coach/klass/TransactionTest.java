@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zennelia.coach.klass.room.iwb.doodle.DoodleView;
 import com.zennelia.coach.klass.room.iwb.doodle.Transaction;
+import com.zennelia.coach.klass.room.util.JsonTextUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * How the whiteboard's transactions travel (a packet is a JSON array, each step with only its own
@@ -49,6 +53,22 @@ public class TransactionTest {
         assertTrue(Transaction.unpack("{\"step\":5}").get(0).isClearSelf());
         assertEquals(1, Transaction.unpack("[{\"x\":0.5},{\"step\":13}]").size());
         assertTrue(Transaction.unpack("kpl://seekbar?progress=0.5").isEmpty());
+    }
+
+    /** Strokes kept on a device whose locale writes decimal commas read back as they were drawn. */
+    @Test
+    public void keptStrokesReadBackInACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Map<String, List<Transaction>> kept = new HashMap<>();
+            kept.put("page1", Arrays.asList(new Transaction(Transaction.STEP_START, 0.25f, 0.5f, -65536)));
+            List<Transaction> read = JsonTextUtil.fromJsonText(JsonTextUtil.toJsonText(kept)).get("page1");
+            assertEquals(0.25f, read.get(0).getX(), 1e-6);
+            assertEquals(0.5f, read.get(0).getY(), 1e-6);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** A room left before its scores came in: its board, never set up (no session), still ends. */
