@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 
 /**
- * J7 score detail from a list (prev/next, add to the lesson), J9 rotating a local image.
+ * The score detail from a list (prev/next, add to the lesson), rotating a local image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreDetailTest {

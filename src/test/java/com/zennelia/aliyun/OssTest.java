@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J17: files go to the OSS store and come back through OssClientUtil, with the upload token the
+ * Files go to the OSS store and come back through OssClientUtil, with the upload token the
  * server hands out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 
 /**
- * J18: a push message, delivered to the manifest's receiver as the push SDK does, is shown as a
+ * A push message, delivered to the manifest's receiver as the push SDK does, is shown as a
  * notification that opens the screen the message names.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -62,7 +62,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * J16 / J9: preparing a lesson from the schedule's "备课" (lesson 9006, 王小明).
+ * Preparing a lesson from the schedule's "备课" (lesson 9006, 王小明).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrepareTest {

@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import q.rorbin.badgeview.QBadgeView;
 
 /**
- * J6-J8: the home shell, the schedule and entering a lesson, from a signed-in start.
+ * The home shell, the schedule and entering a lesson, from a signed-in start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J18: the device check, microphone, camera, speaker and network in turn.
+ * The device check, microphone, camera, speaker and network in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCheckTest {

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J16: the coach changes the name and the avatar (picked from the album, cropped, uploaded).
+ * The coach changes the name and the avatar (picked from the album, cropped, uploaded).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditUserInfoTest {

@@ -44,7 +44,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 
 /**
- * J15, J17, J19-J23: the mine tab, notices, update check, language, password, settings, web pages.
+ * The mine tab, notices, update check, language, password, settings, web pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {

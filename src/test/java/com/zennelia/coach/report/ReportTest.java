@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J11-J14: the reports tab, writing and submitting a report, a report's details, the evaluations.
+ * The reports tab, writing and submitting a report, a report's details, the evaluations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {

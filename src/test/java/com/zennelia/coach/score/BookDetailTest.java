@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J9: a book's scores in the library; in choose mode a score is added to a lesson.
+ * A book's scores in the library; in choose mode a score is added to a lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailTest {
