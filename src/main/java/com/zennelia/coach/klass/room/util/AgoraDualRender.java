@@ -20,7 +20,6 @@ import io.agora.rtc.utils.ThreadUtils;
 
 import java.nio.ByteBuffer;
 import java.util.LinkedList;
-import java.util.concurrent.CountDownLatch;
 
 /**
  * Video sink that draws into a single TextureView. Byte-array frames are copied and handed to a
@@ -140,11 +139,7 @@ public class AgoraDualRender implements SurfaceHolder.Callback, TextureView.Surf
     @Override
     public void consumeByteBufferFrame(ByteBuffer buffer, int format, int width, int height,
                                        int rotation, long timestamp) {
-        // The latch is counted down once the frame has been consumed.
-        CountDownLatch countDownLatch1 = new CountDownLatch(1);
         mRender1.consume(buffer, format, width, height, rotation, timestamp);
-        countDownLatch1.countDown();
-        ThreadUtils.awaitUninterruptibly(countDownLatch1);
     }
 
     @Override
@@ -179,11 +174,7 @@ public class AgoraDualRender implements SurfaceHolder.Callback, TextureView.Surf
                     frameData = renderBufferQueue.pop();
                 }
 
-                // This latch is counted down once the frame has been consumed.
-                CountDownLatch countDownLatch1 = new CountDownLatch(1);
                 mRender1.consume(frameData, format, width, height, rotation, timestamp);
-                countDownLatch1.countDown();
-                ThreadUtils.awaitUninterruptibly(countDownLatch1);
             }
         });
     }
