@@ -212,7 +212,8 @@ public class ReportTest {
         TestServer.waitFor(() -> "重新上传".equals(actionText(menu, "陈一鸣")));
         action(menu, "陈一鸣").performClick();
         TestServer.waitFor(() -> "查看点评".equals(actionText(menu, "陈一鸣")));
-        assertEquals(1, Prefs.getInt("report_9003", 1));
+        // The server may list the report before the job has ended and dropped its status.
+        TestServer.waitFor(() -> Prefs.getInt("report_9003", 1) == 1);
     }
 
     @Test
