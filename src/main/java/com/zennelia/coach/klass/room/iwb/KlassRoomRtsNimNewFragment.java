@@ -343,6 +343,11 @@ public class KlassRoomRtsNimNewFragment extends KlassRoomRtsFragment implements 
         RTSManager2.getInstance().joinSession(sessionID, true, new RTSCallback<RTSData>() {
             @Override
             public void onSuccess(RTSData rtsData) {
+                // A board left before the join came back does not listen to the session, or the
+                // next board of the same session would get every packet once more.
+                if (getActivity() == null) {
+                    return;
+                }
                 reCreateRoomCount = 0;
                 registerRTSObservers(true);
                 syncHistoryControl(true);
