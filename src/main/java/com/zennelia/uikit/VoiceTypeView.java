@@ -401,7 +401,6 @@ public class VoiceTypeView extends LinearLayout {
     }
 
     public void setVoiceFilePathNew(String url) {
-        final String requestUrl = url;
         voiceUrl = url;
         if (url.startsWith("http://")) {
             // The cache file name is the MD5 of the URL, so the same URL reuses one file and skips
@@ -412,7 +411,7 @@ public class VoiceTypeView extends LinearLayout {
                 NetUtil.getInstance().download(url, path, MD5.getStringMD5(url), new NetUtil.OnDownloadListener() {
                             @Override
                             public void onDownloadSuccess(File file) {
-                                if (!requestUrl.equals(voiceUrl)) {
+                                if (!url.equals(voiceUrl)) {
                                     return;
                                 }
                                 filePath = file.getPath();
@@ -441,7 +440,7 @@ public class VoiceTypeView extends LinearLayout {
             OssClientUtil.getOssExecutor().submit(new OssClientUtil.OssDownloadTask(mGetFileRequest, url, new OssClientUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess(File file) {
-                    if (!requestUrl.equals(voiceUrl)) {
+                    if (!url.equals(voiceUrl)) {
                         return;
                     }
                     filePath = file.getPath();
