@@ -154,9 +154,6 @@ public class ReportFragment extends BaseMenuFragment {
 
             @Override
             public void onError(String error) {
-                if (requestedPage > 1 && pageFlag == requestedPage) {
-                    pageFlag--;
-                }
                 if (null != pullToRefreshLayout) {
                     pullToRefreshLayout.finishRefresh();
                     pullToRefreshLayout.finishLoadMore();
