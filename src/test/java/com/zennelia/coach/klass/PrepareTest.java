@@ -40,6 +40,7 @@ import com.zennelia.coach.menu.bean.KlassBean;
 import com.zennelia.coach.score.BookDetailActivity;
 import com.zennelia.common.BaseActivity;
 import com.zennelia.stubserver.CoachServer;
+import com.zennelia.widget.DialogMaker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -229,6 +230,27 @@ public class PrepareTest {
             assertArrayEquals(Files.readAllBytes(new File(first.getParentFile(), m.group(1)).toPath()), server.object(Config.bucket + key));
         }
         assertTrue(names.contains("IMG_0101_r.png") && names.contains("IMG_0102.png"));
+    }
+
+    /** A photo that can't be uploaded (gone from the phone) ends the wait with a message; nothing is added. */
+    @Test
+    public void aFailedPhotoUploadSaysSo() throws Exception {
+        PrepareKlassActivity prepare = prepare();
+        prepare.findViewById(R.id.prepare_local).performClick();
+        LocalScoreActivity local = screens.open(LocalScoreActivity.class, next(prepare, LocalScoreActivity.class));
+        File photo = png(new File(local.getCacheDir(), "photos/IMG_0201.png"));
+        local.findViewById(R.id.local_empty_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_gallery).performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(local).getNextStartedActivityForResult();
+        Shadows.shadowOf(local).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(photo.delete());
+
+        ((EditText) local.findViewById(R.id.my_score_name)).setText("丢失的照片");
+        local.findViewById(R.id.title_right_text).performClick();
+        TestServer.waitFor(() -> "添加乐谱失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(DialogMaker.isShowing());
+        assertFalse(local.isFinishing());
+        assertNull(lessonScore("丢失的照片"));
     }
 
     /** "添加乐谱": photos from the album go to the upload screen of the lesson. */

@@ -462,7 +462,8 @@ public class LocalScoreActivity extends BaseActivity {
 
             @Override
             public void onUploadFailed() {
-
+                DialogMaker.dismissProgressDialog();
+                KplToast.INSTANCE.postInfo("添加乐谱失败");
             }
         });
     }
@@ -480,7 +481,7 @@ public class LocalScoreActivity extends BaseActivity {
 
     public void checkCommit() {
         // Runs after each success; commits only when every grid item has uploaded, so one failed
-        // upload means no commit and the dialog stays up.
+        // upload means no commit (the failure closes the dialog and says so).
         if (uploadScores.size() >= imageCount()) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < uploadScores.size(); i++) {
