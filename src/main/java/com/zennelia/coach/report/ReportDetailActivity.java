@@ -646,7 +646,7 @@ public class ReportDetailActivity extends BaseActivity {
         // that delivery must be the main thread. Errors and failures are ignored, which leaves the
         // screen in its layout defaults.
         netUtil.addParam("student_id", studentId)
-                .get("http://coach.example/api/get_latest_report", this, new NetCallback<String>() {
+                .get("https://coach.example/api/get_latest_report", this, new NetCallback<String>() {
 
                     @Override
                     public void onSuccess(String response, long timestamp) {
