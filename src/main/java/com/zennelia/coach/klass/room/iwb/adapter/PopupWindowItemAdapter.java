@@ -25,12 +25,14 @@ public class PopupWindowItemAdapter extends RecyclerView.Adapter<PopupWindowItem
     private ArrayList<AddMoreBean> addMoreBeans;
 
     /**
-     * Clears the list held before and then replaces the reference, so a caller still holding the
-     * old list sees it emptied. No change notification is sent here.
+     * Clears the list held before (unless it is the one passed) and then replaces the reference, so
+     * a caller still holding the old list sees it emptied; the cells are then redrawn.
      */
     public void updateBeans(ArrayList<AddMoreBean> addMoreBeans) {
-        this.addMoreBeans.clear();
+        if (this.addMoreBeans != addMoreBeans)
+            this.addMoreBeans.clear();
         this.addMoreBeans = addMoreBeans;
+        notifyDataSetChanged();
     }
 
 
