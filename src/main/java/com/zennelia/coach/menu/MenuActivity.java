@@ -904,6 +904,7 @@ public class MenuActivity extends BaseActivity {
     }
 
     private void initWebSocket(String url, boolean isReboot) {
+        userid = AuthPreferences.getUserAccount();
         final WebSocketSetting mSocketSetting = new WebSocketSetting();
 //连接地址
         mSocketSetting.setConnectUrl(url);
