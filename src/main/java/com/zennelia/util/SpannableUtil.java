@@ -24,7 +24,7 @@ public class SpannableUtil {
             return null;
         } else {
             SpannableString spannableString = null;
-            Pattern compile = Pattern.compile(pattern);
+            Pattern compile = Pattern.compile(Pattern.quote(pattern));
             Matcher matcher = compile.matcher(mText);
             // Each match is highlighted on top of the matches before it.
             while (matcher.find()) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -239,6 +241,20 @@ public class LibraryTest {
         row(history, R.id.item_history_title, "练习曲").findViewById(R.id.item_history_delete).performClick();
         assertFalse(Prefs.getString("HISTORY_DATA", "").contains("练习曲"));
         assertFalse(texts(history).contains("练习曲"));
+
+        // A keyword is highlighted as typed: "." marks the dot alone.
+        box.setText(".");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Spanned[] name = new Spanned[1];
+        TestServer.waitFor(() -> {
+            View row = row(search.findViewById(R.id.score_recycler_view), R.id.tv_score_name, "练习曲 No.1");
+            name[0] = row == null ? null : (Spanned) ((TextView) row.findViewById(R.id.tv_score_name)).getText();
+            return name[0] != null && Arrays.stream(name[0].getSpans(0, name[0].length(), ForegroundColorSpan.class))
+                    .anyMatch(mark -> name[0].getSpanStart(mark) == 6);
+        });
+        ForegroundColorSpan[] marks = name[0].getSpans(0, name[0].length(), ForegroundColorSpan.class);
+        assertEquals(1, marks.length);
+        assertEquals(6, name[0].getSpanStart(marks[0]));
     }
 
     @Test
