@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alivc.rtc.AliRtcEngineImpl;
 import com.zennelia.Screens;
@@ -132,6 +133,24 @@ public class AiTest {
         Screens.studentSends(server, "kpl://ai/line?page_id=1&slot_index=3&klass_id=9006");
         TestServer.waitFor(() -> overlays(container, "#B36674FE").size() == 1
                 && ((FrameLayout.LayoutParams) overlays(container, "#B36674FE").get(0).getLayoutParams()).leftMargin == (int) (440 * scale));
+
+        // A slot on the next page turns to it, for the student too, and that page shows the line (page 2, slot 1); then back.
+        Screens.studentSends(server, "kpl://ai/line?page_id=2&slot_index=1&klass_id=9006");
+        studentGets("&page=1");
+        ViewPager pager = scoreList.findViewById(R.id.score_list_viewpager);
+        TestServer.waitFor(() -> {
+            Screens.layout(scoreList);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                ViewGroup other = pager.getChildAt(i).findViewById(R.id.score_container);
+                if (other != container && overlays(other, "#B36674FE").size() == 1)
+                    return ((FrameLayout.LayoutParams) overlays(other, "#B36674FE").get(0).getLayoutParams()).leftMargin == (int) (170 * scale);
+            }
+            return false;
+        });
+        Screens.studentSends(server, "kpl://ai/line?page_id=1&slot_index=3&klass_id=9006");
+        TestServer.waitFor(() -> pager.getCurrentItem() == 0);
+        studentGets("&page=0");
+        inbox.setLength(0);
 
         Thread.sleep(2100);   // recognition can't be stopped within 2 s of its start
         play.performClick();

@@ -820,13 +820,18 @@ public class ScoreFragment extends AIFragment {
             LogUtil.e("更新走普线异常,非当前页面");
             return;
         }
-        // The incoming page id is one-based. A different page is turned to before the line moves.
+        // The incoming page id is one-based. A different page is turned to, and the event is handed
+        // on once the turn has reached the pages, so the fragment of that page moves its own line.
         if (currentPageIndex != event.getPageId() - 1) {
+            int from = currentPageIndex;
             if (currentPageIndex > event.getPageId() - 1) {
                 toPre();
             } else {
                 toNext(true);
             }
+            if (currentPageIndex != from)
+                binding.scoreContainer.post(() -> EventBus.getDefault().post(event));
+            return;
         }
         // Converts the page-local slot id to a score-wide index.
         updateSlotsLine(event.getSloatId() + slotsCount);
