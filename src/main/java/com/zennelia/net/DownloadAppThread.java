@@ -97,8 +97,11 @@ public class DownloadAppThread extends Thread {
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            myHandler.sendEmptyMessage(-1);
         } catch (Exception e) {
             e.printStackTrace();
+            // A network failure or an error status: what -1 tells the handler the download failed.
+            myHandler.sendEmptyMessage(-1);
         }
     }
 }

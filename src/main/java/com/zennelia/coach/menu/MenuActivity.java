@@ -745,7 +745,11 @@ public class MenuActivity extends BaseActivity {
                 return;
             }
             updateDialog.setUpdateProgress(msg.arg1);
-            if (msg.arg1 > 95) {
+            // what -1 is a failed download: the dialog closes as well, and says so.
+            if (msg.what == -1) {
+                KplToast.INSTANCE.postInfo("下载失败，请稍后重试");
+            }
+            if (msg.arg1 > 95 || msg.what == -1) {
                 updateDialog.dismiss();
                 updateDialog = null;
                 isShowDialog = true;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
@@ -24,6 +25,7 @@ import com.zennelia.coach.menu.MenuActivity;
 import com.zennelia.coach.report.EvaluationListActivity;
 import com.zennelia.common.config.AuthPreferences;
 import com.zennelia.stubserver.CoachServer;
+import com.zennelia.uikit.dialog.UpdateDialog;
 import com.zennelia.util.storage.Prefs;
 import com.zennelia.util.storage.StorageUtil;
 import com.zennelia.webview.FinestWebViewActivity;
@@ -130,6 +132,15 @@ public class MineTest {
         // Checking for an update from the list: the server's version is this one.
         row(menu, "检查更新").performClick();
         TestServer.waitFor(() -> "已经是最新版本了哦".equals(ShadowToast.getTextOfLatestToast()));
+
+        // An older app is offered the update; a download that fails (the server has no such file) closes the dialog and says so.
+        Shadows.shadowOf(menu.getPackageManager()).getInternalMutablePackageInfo(menu.getPackageName()).versionName = "0.9.0";
+        row(menu, "检查更新").performClick();
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog update = ShadowDialog.getLatestDialog();
+        update.findViewById(R.id.update_id_ok).performClick();
+        TestServer.waitFor(() -> "下载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(update.isShowing());
     }
 
     @Test
