@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.zalnerio.calendar.Calendar;
 import com.zalnerio.calendar.CalendarView;
 import com.zennelia.Screens;
@@ -307,6 +309,8 @@ public class MenuTest {
 
     @Test
     public void enteringALessonSignsIntoImJoinsAndOpensTheRoom() throws Exception {
+        // Signed out of IM, as the app starts; an earlier test in this JVM may have left the session in.
+        NIMClient.getService(AuthService.class).logout();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         MenuActivity menu = start();
         // The lesson three hours ahead can't be entered yet: nothing opens.
