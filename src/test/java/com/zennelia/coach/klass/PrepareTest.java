@@ -124,6 +124,14 @@ public class PrepareTest {
         return file;
     }
 
+    /** The source dialog's album choice; the album hands back the photo. Returns the album's intent. */
+    private static Intent fromAlbum(LocalScoreActivity local, File photo) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_gallery).performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(local).getNextStartedActivityForResult();
+        Shadows.shadowOf(local).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return pick.intent;
+    }
+
     /** Splash, menu, then "备课" on 王小明's lesson. */
     private PrepareKlassActivity prepare() {
         MenuActivity menu = screens.menu();
@@ -191,16 +199,11 @@ public class PrepareTest {
         File second = png(new File(local.getCacheDir(), "photos/IMG_0102.png"));
         // The empty page, then the grid's add tile, open the album.
         local.findViewById(R.id.local_empty_view).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_gallery).performClick();
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(local).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        Shadows.shadowOf(local).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(first)));
+        assertEquals(Intent.ACTION_PICK, fromAlbum(local, first).getAction());
         GridView grid = local.findViewById(R.id.local_score_grid);
         assertEquals(2, grid.getAdapter().getCount());
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_gallery).performClick();
-        pick = Shadows.shadowOf(local).getNextStartedActivityForResult();
-        Shadows.shadowOf(local).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
+        fromAlbum(local, second);
         assertEquals(3, grid.getAdapter().getCount());
 
         // Turning the first photo: the rotate screen hands back the turned picture.
@@ -240,9 +243,7 @@ public class PrepareTest {
         LocalScoreActivity local = screens.open(LocalScoreActivity.class, next(prepare, LocalScoreActivity.class));
         File photo = png(new File(local.getCacheDir(), "photos/IMG_0201.png"));
         local.findViewById(R.id.local_empty_view).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select_gallery).performClick();
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(local).getNextStartedActivityForResult();
-        Shadows.shadowOf(local).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        fromAlbum(local, photo);
         assertTrue(photo.delete());
 
         ((EditText) local.findViewById(R.id.my_score_name)).setText("丢失的照片");
